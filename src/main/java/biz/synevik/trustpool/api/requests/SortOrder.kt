@@ -1,0 +1,6 @@
+package biz.synevik.trustpool.api.requests
+
+enum class SortOrder {
+    asc,
+    desc,
+}

@@ -1,0 +1,8 @@
+package biz.synevik.trustpool.api.responses
+
+/**
+ * URL is the only click action defined here.
+ */
+enum class EventClickAction {
+    URL
+}

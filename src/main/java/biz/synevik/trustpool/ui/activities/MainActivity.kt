@@ -1,0 +1,59 @@
+package biz.synevik.trustpool.ui.activities
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatDelegate
+import biz.synevik.trustpool.databinding.ActivityMainBinding
+import biz.synevik.trustpool.ui.base.result.ResultCompanion
+import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
+import dagger.hilt.android.AndroidEntryPoint
+import java.util.Locale
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class MainActivity : BaseActivity() {
+
+  /**
+   * A new intent reaching an existing instance is checked for the notification flag.
+   */
+  override fun onNewIntent(intent: Intent?) {
+    super.onNewIntent(intent)
+    checkNotify(intent)
+  }
+
+  @Inject
+  lateinit var sharedPrefsHelper: SharedPrefsHelper
+  lateinit var binding: ActivityMainBinding
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Inflated with no parent, so the root's own layout params are used as the content view.
+    binding = ActivityMainBinding.inflate(LayoutInflater.from(this), null, false)
+    setContentView(binding.root)
+    // Applying the saved night mode may recreate the activity.
+    AppCompatDelegate.setDefaultNightMode(sharedPrefsHelper.selectedTheme)
+
+    // The stored language is turned into a tag; an unknown tag yields an undetermined locale.
+    val locale =
+      Locale.forLanguageTag(sharedPrefsHelper.language.toString())
+    val resources = resources
+    val configuration = Configuration(resources.configuration)
+    // Sets both the process default and this activity's resources so formatting and string lookups
+    // agree.
+    Locale.setDefault(locale)
+    configuration.setLocale(locale)
+    resources.updateConfiguration(configuration, resources.displayMetrics)
+  }
+
+  private fun checkNotify(intent: Intent?) {
+    val extras = intent?.extras
+    if (extras != null) {
+      // Any intent with extras pushes a result, false when the flag is absent.
+      pushResult(extras.getBoolean("NotifyTag", false))
+    }
+  }
+
+  companion object : ResultCompanion<Boolean>()
+}

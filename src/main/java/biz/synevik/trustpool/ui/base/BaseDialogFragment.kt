@@ -1,0 +1,100 @@
+package biz.synevik.trustpool.ui.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import biz.synevik.trustpool.R
+import biz.synevik.trustpool.ui.base.views.BaseView
+import biz.synevik.trustpool.ui.dialogs.common.CommonDialogs
+import biz.synevik.trustpool.utils.errorMessage
+import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
+import javax.inject.Inject
+import javax.inject.Provider
+import moxy.MvpAppCompatDialogFragment
+
+/**
+ * When fullScreen is true, the dialog gets a frameless full-screen theme in onCreate and its
+ * window is stretched to the screen in onViewCreated.
+ */
+abstract class BaseDialogFragment<T : ViewDataBinding, P>(
+    @LayoutRes private val layoutResId: Int,
+    private val fullScreen: Boolean
+) : MvpAppCompatDialogFragment(), BaseView {
+
+    lateinit var binding: T
+
+    @Inject
+    lateinit var commonDialogs: CommonDialogs
+
+    @Inject
+    lateinit var moxyEntity: Provider<P>
+
+    @Inject
+    lateinit var sharedPrefsHelper: SharedPrefsHelper
+
+    constructor(@LayoutRes layoutResId: Int) : this(layoutResId, false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (fullScreen)
+            // setStyle must run in onCreate, before the dialog is built, or the theme is ignored.
+            setStyle(STYLE_NO_FRAME, R.style.FullScreenFragmentDialogTheme)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // attachToRoot is false because the fragment returns the root and the framework attaches
+        // it.
+        binding = DataBindingUtil.inflate(layoutInflater, layoutResId, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (fullScreen)
+            // The dialog window exists only once the view is created, and it may be null when the
+            // fragment is shown embedded rather than as a dialog.
+            dialog?.window?.run {
+                setLayout(MATCH_PARENT, MATCH_PARENT)
+                // This lets the window draw behind the status and navigation bars.
+                addFlags(FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+            }
+    }
+
+    // Messages of the form "<code>{}<text>" are turned into a localized error message
+    override fun onError(throwable: Throwable) {
+        // Example: "404{}Not found" splits into ["404", "Not found"], while a null message gives
+        // an empty list and falls through to the plain dialog.
+        val errorArray = throwable.message?.split("{}") ?: emptyList()
+        // Only the first two pieces are used, so any further "{}" parts are dropped.
+        if (errorArray.size > 1)
+            commonDialogs.showThrowable(
+                throwable = Throwable(
+                    message = requireContext().errorMessage(
+                        errorCode = errorArray[0].toInt(),
+                        errorMessage = errorArray[1]
+                    ),
+                    cause = throwable.cause
+                )
+            )
+        else
+            commonDialogs.showThrowable(throwable)
+    }
+
+    /**
+     * Busy state is delegated to the shared commonDialogs, so nested show/hide calls depend on how
+     * that class counts them.
+     */
+    override fun showBusy() = commonDialogs.showBusy()
+
+    override fun hideBusy() = commonDialogs.hideBusy()
+}

@@ -1,0 +1,17 @@
+package biz.synevik.trustpool.ui.dialogs.presenters;
+
+import biz.synevik.trustpool.ui.dialogs.views.CreateAccountDialogView$$State;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Supplies Moxy with the view state that records and replays commands for CreateAccountDialogView.
+ */
+public class CreateAccountDialogPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new CreateAccountDialogView$$State();
+    }
+}

@@ -1,0 +1,18 @@
+package biz.synevik.trustpool.ui.dialogs.presenters;
+
+import biz.synevik.trustpool.ui.dialogs.views.ModifyAlertSettingsDialogView$$State;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * Supplies Moxy with the view state that records and replays commands for
+ * ModifyAlertSettingsDialogView.
+ */
+public class ModifyAlertSettingsDialogPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new ModifyAlertSettingsDialogView$$State();
+    }
+}
