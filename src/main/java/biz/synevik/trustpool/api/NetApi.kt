@@ -441,7 +441,7 @@ interface NetApi {
                 }.apply {
                     // BASIC logs only the request line and the response status, size and time,
                     // leaving headers and bodies out of logcat.
-                    level(HttpLoggingInterceptor.Level.BASIC)
+                    level = HttpLoggingInterceptor.Level.BASIC
                 }
                 addInterceptor(
                     loggingInterceptor

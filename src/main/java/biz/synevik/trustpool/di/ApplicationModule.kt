@@ -3,6 +3,8 @@ package biz.synevik.trustpool.di
 import android.content.Context
 import biz.synevik.trustpool.api.NetApi
 import biz.synevik.trustpool.api.base.AuthorizationInterceptor
+import biz.synevik.trustpool.repository.common.CommonLocalRepository
+import biz.synevik.trustpool.ui.widget.local_repository.WidgetLocalRepository
 import biz.synevik.trustpool.utils.appdata.ApplicationDataHelper
 import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
 import com.google.gson.Gson
@@ -48,6 +50,12 @@ class ApplicationModule {
   @Provides
   @Singleton
   fun provideGson(): Gson = GsonBuilder().create()
+
+  @Provides
+  fun commonLocalRepository(): CommonLocalRepository = CommonLocalRepository()
+
+  @Provides
+  fun widgetLocalRepository(): WidgetLocalRepository = WidgetLocalRepository()
 
   @Module
   abstract class ApplicationBindsModule

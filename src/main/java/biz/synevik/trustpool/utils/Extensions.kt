@@ -76,7 +76,7 @@ fun View.copyToClipboard(value: String) = try {
 /**
  * Treats a back queue of up to two entries as empty.
  */
-fun NavController.isEmptyBackStack(): Boolean = this.backQueue.size <= 2
+fun NavController.isEmptyBackStack(): Boolean = this.currentBackStack.value.size <= 2
 
 fun NavController.safeNavigate(direction: NavDirections) {
     // Navigates only when the current destination defines this action. Otherwise, for example
@@ -347,7 +347,7 @@ fun SearchView.getResultObservable(): Observable<String> {
     return searchSubject.hide()
 }
 
-fun <R> Fragment.getResultCompanion(): ResultCompanion<R>? {
+fun <R : Any> Fragment.getResultCompanion(): ResultCompanion<R>? {
     // noinspection UNCHECKED_CAST
     return this::class.companionObjectInstance as ResultCompanion<R>?
 }

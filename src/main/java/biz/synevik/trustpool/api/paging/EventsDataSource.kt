@@ -16,7 +16,7 @@ class EventsDataSource(private val netApi: NetApi) : RxPagingSource<LoadKey, Eve
      */
     override fun loadSingle(params: LoadParams<LoadKey>): Single<LoadResult<LoadKey, EventInfo>> =
         params.key?.let { key ->
-            netApi.getEventsHistory(queryData = key.getQueryMap(params.loadSize))
+            netApi.getEventsHistory(key.getQueryMap(params.loadSize))
                 .map<LoadResult<LoadKey, EventInfo>> { response ->
                     LoadResult.Page(
                         data = key.processResponse(response),

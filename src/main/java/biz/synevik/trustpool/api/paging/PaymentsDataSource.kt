@@ -20,7 +20,7 @@ class PaymentsDataSource(
      */
     override fun loadSingle(params: LoadParams<LoadKey>): Single<LoadResult<LoadKey, PaymentInfo>> =
         params.key?.let { key ->
-            netApi.getPaymentsHistory(coin, queryData = key.getQueryMap(params.loadSize))
+            netApi.getPaymentsHistory(coin, key.getQueryMap(params.loadSize))
                 .map<LoadResult<LoadKey, PaymentInfo>> { response ->
                     LoadResult.Page(
                         data = key.processResponse(response),

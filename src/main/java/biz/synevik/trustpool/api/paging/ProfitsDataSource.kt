@@ -33,7 +33,7 @@ class ProfitsDataSource(
                     netApi.getProfitGiftHistory(coin, key.getQueryMap(params.loadSize))
                 val helperRequest = netApi.getProfitHistory(
                     coin = coinInfo.frontend_coin,
-                    queryData = key.getQueryMap(params.loadSize)
+                    key.getQueryMap(params.loadSize)
                 )
 
                 giftRequest

@@ -16,7 +16,7 @@ class ReferralRewardDataSource(private val netApi: NetApi) :
      */
     override fun loadSingle(params: LoadParams<LoadKey>): Single<LoadResult<LoadKey, ReferralRewardItem>> =
         params.key?.let { key ->
-            netApi.referralReward(queryData = key.getQueryMap(params.loadSize))
+            netApi.referralReward(key.getQueryMap(params.loadSize))
                 .map<LoadResult<LoadKey, ReferralRewardItem>> { response ->
                     LoadResult.Page(
                         data = key.processResponse(response),

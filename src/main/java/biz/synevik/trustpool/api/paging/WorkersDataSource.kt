@@ -24,7 +24,7 @@ class WorkersDataSource(
             netApi.getWorkersList(
                 coin,
                 minerGroupId.toString(),
-                queryData = key.getQueryMap(params.loadSize)
+                key.getQueryMap(params.loadSize)
             )
                 .map<LoadResult<LoadKey, WorkerInfo>> { response ->
                     LoadResult.Page(

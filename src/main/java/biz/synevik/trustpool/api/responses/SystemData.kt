@@ -12,7 +12,7 @@ data class SystemData(
     /**
      * The array order is fixed as BTC, LTC, BCH, DASH, and it is rebuilt on every call.
      */
-    fun getCoinInfoList(): Array<CoinInfo> {
+    val coinInfoList: Array<CoinInfo> get() {
         return arrayOf(coinTypesInfo.BTC, coinTypesInfo.LTC, coinTypesInfo.BCH, coinTypesInfo.DASH)
     }
 
@@ -21,5 +21,5 @@ data class SystemData(
      * absent.
      */
     fun getCoinInfoByGift(giftCoin: Coin): CoinInfo? =
-            getCoinInfoList().find { it.giftCoin?.gift_coin == giftCoin }
+            coinInfoList.find { it.giftCoin?.gift_coin == giftCoin }
 }

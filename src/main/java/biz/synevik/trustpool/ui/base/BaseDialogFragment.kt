@@ -79,9 +79,10 @@ abstract class BaseDialogFragment<T : ViewDataBinding, P>(
         if (errorArray.size > 1)
             commonDialogs.showThrowable(
                 throwable = Throwable(
-                    message = requireContext().errorMessage(
-                        errorCode = errorArray[0].toInt(),
-                        errorMessage = errorArray[1]
+                    message = errorMessage(
+                        requireContext(),
+                        errorArray[0].toInt(),
+                        errorArray[1]
                     ),
                     cause = throwable.cause
                 )

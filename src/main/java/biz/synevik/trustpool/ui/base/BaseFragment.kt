@@ -56,9 +56,10 @@ abstract class BaseFragment<T : ViewDataBinding, P>(@LayoutRes private val layou
         if (errorArray.size > 1)
             commonDialogs.showThrowable(
                 throwable = Throwable(
-                    message = requireContext().errorMessage(
-                        errorCode = errorArray[0].toInt(),
-                        errorMessage = errorArray[1]
+                    message = errorMessage(
+                        requireContext(),
+                        errorArray[0].toInt(),
+                        errorArray[1]
                     ),
                     cause = throwable.cause
                 )

@@ -20,14 +20,14 @@ class LoadKey(private val request: BasePageRequest, private val gson: Gson,
      * Mutates the shared request before serializing, so the map reflects only the latest key's
      * page and limit.
      */
-    fun getQueryMap(loadSize: Int): MutableMap<String, String?> {
+    fun getQueryMap(loadSize: Int): Map<String, String> {
         request.limit = loadSize
         Log.d("asdasdasd", "request.page: ${request.page} currentPage:$currentPage")
         request.page = currentPage
         return request.toQueryMap(gson)
     }
 
-    fun getPrevKey(): LoadKey? {
+    val prevKey: LoadKey? get() {
         // Page one is the first page, so no earlier key exists.
         if (currentPage <= Int.one) return null
         // Turning from NEXT to PREV keeps the same page number; only a PREV key steps back by one.
@@ -36,7 +36,7 @@ class LoadKey(private val request: BasePageRequest, private val gson: Gson,
             LoadDirection.PREV, currentPage - 1)
     }
 
-    fun getNextKey(): LoadKey? {
+    val nextKey: LoadKey? get() {
         // Stays false until a response is processed, so a key with no response yields no next key.
         if (!hasNext) return null
         // Turning from PREV to NEXT keeps the same page number; only a NEXT key steps forward by

@@ -18,6 +18,6 @@ open class BaseRequest {
     }
 
     fun toQueryMap(gson: Gson): Map<String, String> {
-        return serializeToMap(this, gson)
+        return serializeToMap(gson)
     }
 }

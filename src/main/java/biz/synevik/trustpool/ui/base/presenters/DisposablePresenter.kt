@@ -27,6 +27,8 @@ abstract class DisposablePresenter<T : BaseView> : MvpPresenter<T>() {
         compositeDisposable.add(disposable)
     }
 
+    fun Disposable.addDisposable() = addDisposable(this)
+
     /**
      * Add disposable to Disposable, which associated to a tag
      * A disposable already stored under the same tag is disposed first

@@ -42,7 +42,7 @@ class MinerGroupListDialogPresenter @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ res ->
-                    viewState.setMinerGroupList(res.data.toList())
+                    viewState.setMinerGroupList(res.data.toMutableList())
                 }, ::onError)
         )
     }

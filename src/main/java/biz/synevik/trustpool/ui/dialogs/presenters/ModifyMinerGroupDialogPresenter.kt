@@ -46,7 +46,7 @@ class ModifyMinerGroupDialogPresenter @Inject constructor(
 
     fun createMinerGroup(minerGroup: String, coin: Coin) {
         // No id is given here, only the name, which marks this as a new group.
-        netApi.createMinerGroup(coin, MiningGroupRequest(miningGroup = minerGroup).toRequestBody(gson))
+        netApi.createMinerGroup(coin, MiningGroupRequest(group_name = minerGroup).toRequestBody(gson))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .processError()

@@ -33,7 +33,7 @@ class MoveToMinerGroupListDialogPresenter @Inject constructor(
             .subscribe(
                 {
                     // Copies the response data into a list before handing it to the view.
-                    viewState.setMinerGroupList(it.data.toList())
+                    viewState.setMinerGroupList(it.data.toMutableList())
                 },
                 {
                     onError(it)

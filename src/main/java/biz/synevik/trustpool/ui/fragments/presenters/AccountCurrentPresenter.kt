@@ -29,7 +29,7 @@ class AccountCurrentPresenter @Inject constructor(
             .subscribe({
                 // Clearing before notifying the view lets the view's reaction see the signed-out
                 // state.
-                applicationDataHelper.setAccount(null)
+                applicationDataHelper.account = null
                 viewState.signOutDone()
             }, {
                 viewState.onError(it)

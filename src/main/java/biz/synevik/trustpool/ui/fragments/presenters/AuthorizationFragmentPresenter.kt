@@ -46,7 +46,7 @@ class AuthorizationFragmentPresenter @Inject constructor(
             .processError()
             .subscribe({
                 // The account is stored before the view is told, so the next screen can read it.
-                applicationDataHelper.setAccount(it.data)
+                applicationDataHelper.account = it.data
                 viewState.authorizationDone()
             }, {
                 viewState.onError(it)

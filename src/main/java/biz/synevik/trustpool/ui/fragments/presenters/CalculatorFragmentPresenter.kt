@@ -142,7 +142,7 @@ class CalculatorFragmentPresenter @Inject constructor(
             .run { addDisposable(this) }
         // Set right away, not on success, so the welcome banner is not offered again even if
         // loading fails.
-        sharedPrefsHelper.setShowWelcomeBanner(false)
+        sharedPrefsHelper.showWelcomeBanner = false
     }
 
 }

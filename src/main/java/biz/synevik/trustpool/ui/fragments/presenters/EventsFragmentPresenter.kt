@@ -37,7 +37,7 @@ class EventsFragmentPresenter @Inject constructor(
         // EventsDataSource from that key.
         Pager<LoadKey, EventInfo>(
             pagingConfig,
-            LoadKey(EventsPageRequest(uuid = uuid), gson)
+            LoadKey(EventsPageRequest(device_uuid = uuid), gson)
         ) { EventsDataSource(netApi) }
             .observable
             .subscribe(

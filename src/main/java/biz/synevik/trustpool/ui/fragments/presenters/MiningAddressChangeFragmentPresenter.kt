@@ -29,9 +29,9 @@ class MiningAddressChangeFragmentPresenter @Inject constructor(
         // The error goes to viewState.onError, not the presenter's own onError as the other
         // presenters here use, after processError has run.
         netApi.withdrawalAddress(
-            request = WithdrawalAddressRequest(
+            requestBody = WithdrawalAddressRequest(
                 coin = coin,
-                address = walletAddress,
+                withdraw_address = walletAddress,
                 token = token
             ).toRequestBody(gson)
         )

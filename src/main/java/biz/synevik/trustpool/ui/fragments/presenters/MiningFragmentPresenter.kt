@@ -34,7 +34,7 @@ class MiningFragmentPresenter @Inject constructor(
     override fun attachView(view: MiningFragmentView?) {
         super.attachView(view)
         // Falls back to the stored coin on first attach; if neither exists the view gets no coin.
-        val coin = currentCoin ?: sharedPrefsHelper.getCurrentCoin()
+        val coin = currentCoin ?: sharedPrefsHelper.currentCoin
         if (coin != null) {
             viewState.setCoin(coin)
         }
@@ -83,7 +83,7 @@ class MiningFragmentPresenter @Inject constructor(
                     netApi.minimumPaymentAmount(
                         MinimumPaymentRequest(
                             newMin,
-                            currentCoin ?: sharedPrefsHelper.getCurrentCoin()
+                            currentCoin ?: sharedPrefsHelper.currentCoin
                         ).toRequestBody(
                             gson
                         )

@@ -35,7 +35,7 @@ class NotifyFragmentPresenter @Inject constructor(
         super.attachView(view)
         // Saving the fallback here lets changeHashrateAlertSettings work without a change event
         // having arrived.
-        currentCoin = currentCoin ?: sharedPrefsHelper.getCurrentCoin()
+        currentCoin = currentCoin ?: sharedPrefsHelper.currentCoin
         currentCoin?.let {
             viewState.setCoin(it)
             // Reloads settings on every attach, not only the first, so returning to the screen

@@ -59,7 +59,7 @@ class ReferralFragmentPresenter @Inject constructor(
         }
         // The load key carries the coin, so each coin gets its own pager.
         val loadKey = LoadKey(
-            walletPageRequest = ReferralPageRequest(
+            request = ReferralPageRequest(
                 coin = coin
             ),
             gson = gson

@@ -32,7 +32,7 @@ class SplashFragmentPresenter @Inject constructor(
      * first error stops the rest and goes to onError.
      */
     fun loadData(uuid: String) {
-        val commonSystemData = netApi.commonSystemData
+        val commonSystemData = netApi.getCommonSystemData()
                 .processError()
                 .flatMapCompletable {
                     // Must run before rewardsCoin, which writes into this object; concatArray
@@ -41,7 +41,7 @@ class SplashFragmentPresenter @Inject constructor(
                     Completable.complete()
                 }
 
-        val rewardsCoin = netApi.profitRewardCoin
+        val rewardsCoin = netApi.getProfitRewardCoin()
                 .processError()
                 .flatMapCompletable {
                     // If systemData or its LTC info is still null, the safe calls skip the write
@@ -58,7 +58,7 @@ class SplashFragmentPresenter @Inject constructor(
             if (sharedPrefsHelper.authToken.isNullOrEmpty()) {
                 Completable.complete()
             } else {
-                netApi.currentAccountDesc
+                netApi.getCurrentAccountDesc()
                         .processError()
                         .flatMapCompletable {
                             applicationDataHelper.account = it.data
@@ -69,7 +69,7 @@ class SplashFragmentPresenter @Inject constructor(
 
         // Runs last, so a failure to obtain or register the push token still fails the whole load
         // even though the data above is already stored.
-        val androidToken = FirebaseMessagingTokenWrapper.token
+        val androidToken = FirebaseMessagingTokenWrapper.getToken()
                 .flatMapCompletable { androidToken ->
                     val pushDeviceInfoRequest = PushDeviceInfoRequest(uuid, androidToken).toRequestBody(gson)
                     netApi.pushDeviceInfo(pushDeviceInfoRequest).processError()

@@ -27,7 +27,7 @@ fun addNotEmptyTextChangeListener(view: TextInputEditText, toggleView: View) {
 fun addEmailTextChangeListener(view: EditText, emailFormatter: EmailFormatter) {
     // The formatter gets the field before it is registered as a watcher, so it can act on that
     // view.
-    emailFormatter.setTextInputEditText(view)
+    emailFormatter.textInputEditText = view
     view.addTextChangedListener(emailFormatter)
     // Setting the text again makes the newly added watcher run on text that was already present,
     // such as restored input.
@@ -46,9 +46,9 @@ fun addMinLengthTextChangeListener(
     minLengthFormatter: MinLengthFormatter,
     minLength: Int
 ) {
-    minLengthFormatter.setTextInputEditText(view)
+    minLengthFormatter.textInputEditText = view
     // The length has to be set before the watcher is added and before the text is set again below.
-    minLengthFormatter.setLength(minLength)
+    minLengthFormatter.length = minLength
     view.addTextChangedListener(minLengthFormatter)
     if (view.text.length > Int.zero)
         // Setting the text again runs the check on text that was present before the listener was

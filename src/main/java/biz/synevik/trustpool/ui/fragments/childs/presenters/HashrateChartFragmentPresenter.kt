@@ -27,7 +27,7 @@ class HashrateChartFragmentPresenter @Inject constructor(
    * Does nothing when no current coin is stored: no request is made and the view is never told.
    */
   fun loadChartInfo(poolInterval: PoolInterval, workerInfo: WorkerInfo?) {
-    sharedPrefsHelper.getCurrentCoin()?.let { currentCoin ->
+    sharedPrefsHelper.currentCoin?.let { currentCoin ->
       Single.defer {
         if (workerInfo != null) {
           // With a worker, its own info is shown first and the chart is fetched for that worker
