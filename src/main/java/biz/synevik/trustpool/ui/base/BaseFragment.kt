@@ -1,5 +1,6 @@
 package biz.synevik.trustpool.ui.base
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,6 +8,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
 import biz.synevik.trustpool.ui.base.views.BaseView
 import biz.synevik.trustpool.ui.dialogs.common.CommonDialogs
 import biz.synevik.trustpool.utils.errorMessage
@@ -31,6 +33,29 @@ abstract class BaseFragment<T : ViewDataBinding, P>(@LayoutRes private val layou
 
     @Inject
     lateinit var sharedPrefsHelper: SharedPrefsHelper
+
+    private val hilt = HiltFragmentSupport(this)
+
+    /**
+     * The Hilt_X class of an entry point names its component injector here; it runs once, on
+     * attach.
+     */
+    protected open fun inject() = Unit
+
+    fun generatedComponent(): Any = hilt.generatedComponent()
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        hilt.inject { inject() }
+    }
+
+    override fun getContext(): Context? = hilt.context(super.getContext())
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater =
+        hilt.inflater(super.onGetLayoutInflater(savedInstanceState))
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = hilt.factory(super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

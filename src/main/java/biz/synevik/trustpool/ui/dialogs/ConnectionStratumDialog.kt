@@ -14,7 +14,7 @@ import ru.melrano.taponphone.ui.fragments.base.presenters.EmptyPresenter
 
 @AndroidEntryPoint
 class ConnectionStratumDialog :
-    BaseDialog<DialogConnectionStratumCountryBinding, EmptyPresenter>(R.layout.dialog_connection_stratum_country) {
+    Hilt_ConnectionStratumDialog<DialogConnectionStratumCountryBinding, EmptyPresenter>(R.layout.dialog_connection_stratum_country) {
 
     @Inject
     lateinit var applicationDataHelper: ApplicationDataHelper

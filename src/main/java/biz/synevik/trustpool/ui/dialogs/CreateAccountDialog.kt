@@ -13,7 +13,7 @@ import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
 class CreateAccountDialog :
-  BaseDialog<DialogCreateAccountBinding, CreateAccountDialogPresenter>(R.layout.dialog_create_account),
+  Hilt_CreateAccountDialog<DialogCreateAccountBinding, CreateAccountDialogPresenter>(R.layout.dialog_create_account),
   CreateAccountDialogView {
 
   /**

@@ -19,7 +19,7 @@ import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
 class EnterGACodeDialog :
-    BaseDialog<DialogEnterGaCodeBinding, EnterGACodeDialogPresenter>(R.layout.dialog_enter_ga_code),
+    Hilt_EnterGACodeDialog<DialogEnterGaCodeBinding, EnterGACodeDialogPresenter>(R.layout.dialog_enter_ga_code),
     EnterGACodeDialogView {
 
     private val presenter: EnterGACodeDialogPresenter by moxyPresenter { moxyEntity.get() }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
-class MinerGroupListDialog : BaseDialog<DialogMinerGroupListBinding, MinerGroupListDialogPresenter>(
+class MinerGroupListDialog : Hilt_MinerGroupListDialog<DialogMinerGroupListBinding, MinerGroupListDialogPresenter>(
     R.layout.dialog_miner_group_list
 ), MinerGroupListDialogView {
 

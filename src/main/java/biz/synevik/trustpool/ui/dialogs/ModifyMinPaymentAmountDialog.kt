@@ -20,7 +20,7 @@ import ru.melrano.taponphone.ui.fragments.base.presenters.EmptyPresenter
 
 @AndroidEntryPoint
 class ModifyMinPaymentAmountDialog :
-    BaseNoPresenterDialog<DialogModifyMinPaymentAmountBinding, EmptyPresenter>(
+    Hilt_ModifyMinPaymentAmountDialog<DialogModifyMinPaymentAmountBinding, EmptyPresenter>(
         R.layout.dialog_modify_min_payment_amount
     ) {
 

@@ -14,7 +14,7 @@ import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
 class ModifyMinerGroupDialog :
-    BaseDialogFragment<DialogModifyMinerGroupBinding, ModifyMinerGroupDialogPresenter>(
+    Hilt_ModifyMinerGroupDialog<DialogModifyMinerGroupBinding, ModifyMinerGroupDialogPresenter>(
         R.layout.dialog_modify_miner_group
     ), ModifyMinerGroupDialogView {
 

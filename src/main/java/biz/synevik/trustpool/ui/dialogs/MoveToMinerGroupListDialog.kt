@@ -16,7 +16,7 @@ import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
 class MoveToMinerGroupListDialog :
-    MvpDialog<DialogMoveToMinerGroupListBinding, MoveToMinerGroupListDialogPresenter>(R.layout.dialog_move_to_miner_group_list),
+    Hilt_MoveToMinerGroupListDialog<DialogMoveToMinerGroupListBinding, MoveToMinerGroupListDialogPresenter>(R.layout.dialog_move_to_miner_group_list),
     MoveToMinerGroupListDialogView {
 
     /**

@@ -12,7 +12,7 @@ import ru.melrano.taponphone.ui.fragments.base.presenters.EmptyPresenter
 
 @AndroidEntryPoint
 class PaymentInfoDialog :
-    FragmentBaseDataBinding<DialogPaymentInfoBinding, EmptyPresenter>(R.layout.dialog_payment_info, true) {
+    Hilt_PaymentInfoDialog<DialogPaymentInfoBinding, EmptyPresenter>(R.layout.dialog_payment_info, true) {
 
     /**
      * Read lazily from the fragment arguments; a missing or null paymentInfo throws on first

@@ -14,7 +14,7 @@ import ru.melrano.taponphone.ui.fragments.base.presenters.EmptyPresenter
  */
 @AndroidEntryPoint
 class SettingsThemeDialog :
-    BaseBottomSheetFragment<DialogSettingsThemeBinding, EmptyPresenter>(R.layout.dialog_settings_theme) {
+    Hilt_SettingsThemeDialog<DialogSettingsThemeBinding, EmptyPresenter>(R.layout.dialog_settings_theme) {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

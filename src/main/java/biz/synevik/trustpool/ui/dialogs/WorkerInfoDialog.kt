@@ -15,7 +15,7 @@ import ru.melrano.taponphone.ui.fragments.base.presenters.EmptyPresenter
  * argument.
  */
 @AndroidEntryPoint
-class WorkerInfoDialog : BaseBottomSheetFragment<DialogWorkerInfoBinding, EmptyPresenter>(
+class WorkerInfoDialog : Hilt_WorkerInfoDialog<DialogWorkerInfoBinding, EmptyPresenter>(
     R.layout.dialog_worker_info,
     isExpanded = true
 ) {

@@ -15,7 +15,7 @@ import ru.melrano.taponphone.ui.fragments.base.presenters.EmptyPresenter
 
 @AndroidEntryPoint
 class WorkersSortingDialog :
-    TaponPhoneDialogFragment<DialogWorkersSortingBinding, EmptyPresenter>(R.layout.dialog_workers_sorting) {
+    Hilt_WorkersSortingDialog<DialogWorkersSortingBinding, EmptyPresenter>(R.layout.dialog_workers_sorting) {
 
   @Inject
   lateinit var applicationDataHelper: ApplicationDataHelper

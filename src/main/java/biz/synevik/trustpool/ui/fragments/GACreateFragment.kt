@@ -26,7 +26,7 @@ import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
 class GACreateFragment :
-    BaseFragment<FragmentSettingsGaCreateBinding, GACreateFragmentPresenter>(R.layout.fragment_settings_ga_create),
+    Hilt_GACreateFragment<FragmentSettingsGaCreateBinding, GACreateFragmentPresenter>(R.layout.fragment_settings_ga_create),
     GACreateFragmentView {
 
     @Inject

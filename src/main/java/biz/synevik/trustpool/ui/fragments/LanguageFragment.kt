@@ -16,7 +16,7 @@ import ru.melrano.taponphone.ui.fragments.base.presenters.EmptyPresenter
 
 @AndroidEntryPoint
 class LanguageFragment :
-    BaseFragment<FragmentLanguageBinding, EmptyPresenter>(R.layout.fragment_language) {
+    Hilt_LanguageFragment<FragmentLanguageBinding, EmptyPresenter>(R.layout.fragment_language) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
-class MainFragment : BaseFragment<FragmentMainBinding, MainFragmentPresenter>(R.layout.fragment_main),
+class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainFragmentPresenter>(R.layout.fragment_main),
     MainFragmentView {
 
     @Inject

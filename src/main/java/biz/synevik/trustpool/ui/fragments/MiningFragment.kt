@@ -21,7 +21,7 @@ import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
 class MiningFragment :
-    BindingFragment<FragmentMiningBinding, MiningFragmentPresenter>(R.layout.fragment_mining),
+    Hilt_MiningFragment<FragmentMiningBinding, MiningFragmentPresenter>(R.layout.fragment_mining),
     MiningFragmentView {
 
     /**

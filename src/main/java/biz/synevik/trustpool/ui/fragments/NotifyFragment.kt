@@ -20,7 +20,7 @@ import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
 class NotifyFragment :
-    BaseFragment<FragmentNotifyBinding, NotifyFragmentPresenter>(R.layout.fragment_notify),
+    Hilt_NotifyFragment<FragmentNotifyBinding, NotifyFragmentPresenter>(R.layout.fragment_notify),
     NotifyFragmentView {
 
     private val presenter by moxyPresenter { moxyEntity.get() }

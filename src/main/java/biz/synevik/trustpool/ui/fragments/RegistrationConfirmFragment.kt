@@ -18,7 +18,7 @@ import moxy.ktx.moxyPresenter
  */
 @AndroidEntryPoint
 class RegistrationConfirmFragment :
-        BaseFragment<FragmentRegistrationConfirmBinding, RegistrationConfirmFragmentPresenter>(
+        Hilt_RegistrationConfirmFragment<FragmentRegistrationConfirmBinding, RegistrationConfirmFragmentPresenter>(
                 R.layout.fragment_registration_confirm
         ),
         RegistrationConfirmFragmentView {

@@ -21,7 +21,7 @@ import moxy.ktx.moxyPresenter
  */
 @AndroidEntryPoint
 class RegistrationFragment :
-    BaseFragment<FragmentRegistrationBinding, RegistrationFragmentPresenter>(
+    Hilt_RegistrationFragment<FragmentRegistrationBinding, RegistrationFragmentPresenter>(
         R.layout.fragment_registration
     ),
     RegistrationFragmentView {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
-class RestoreConfirmFragment : BaseFragment<FragmentRestoreConfirmBinding, RestoreConfirmFragmentPresenter>(R.layout.fragment_restore_confirm), RestoreConfirmFragmentView {
+class RestoreConfirmFragment : Hilt_RestoreConfirmFragment<FragmentRestoreConfirmBinding, RestoreConfirmFragmentPresenter>(R.layout.fragment_restore_confirm), RestoreConfirmFragmentView {
 
   /**
    * The presenter comes from the injected provider, and moxy keeps it across configuration

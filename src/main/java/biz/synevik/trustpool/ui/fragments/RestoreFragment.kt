@@ -21,7 +21,7 @@ import javax.inject.Inject
 import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
-class RestoreFragment : BaseFragment<FragmentRestoreBinding, RestoreFragmentPresenter>(R.layout.fragment_restore), RestoreFragmentView {
+class RestoreFragment : Hilt_RestoreFragment<FragmentRestoreBinding, RestoreFragmentPresenter>(R.layout.fragment_restore), RestoreFragmentView {
 
   private val presenter by moxyPresenter { moxyEntity.get() }
 

@@ -18,7 +18,7 @@ import ru.melrano.taponphone.ui.fragments.base.presenters.EmptyPresenter
 
 @AndroidEntryPoint
 class SettingsLanguageFragment :
-    BaseFragment<FragmentSettingsLanguageBinding, EmptyPresenter>(R.layout.fragment_settings_language) {
+    Hilt_SettingsLanguageFragment<FragmentSettingsLanguageBinding, EmptyPresenter>(R.layout.fragment_settings_language) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -24,7 +24,7 @@ import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
 class SettingsSecurityFragment :
-    BaseFragment<FragmentSettingsSecurityBinding, SettingsSecurityPresenter>(R.layout.fragment_settings_security),
+    Hilt_SettingsSecurityFragment<FragmentSettingsSecurityBinding, SettingsSecurityPresenter>(R.layout.fragment_settings_security),
     SettingsSecurityFragmentView {
     /**
      * The first handler is a no-op. The second receives an item after its switch changes and acts

@@ -24,7 +24,7 @@ import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
 class SettingsSecurityPinFragment :
-    MoxyScreen<FragmentSecurityPinBinding, SettingsSecurityPinPresenter>(R.layout.fragment_security_pin),
+    Hilt_SettingsSecurityPinFragment<FragmentSecurityPinBinding, SettingsSecurityPinPresenter>(R.layout.fragment_security_pin),
     SettingsSecurityPinFragmentView {
 
     /**

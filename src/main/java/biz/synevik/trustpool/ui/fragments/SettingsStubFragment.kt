@@ -12,4 +12,4 @@ import ru.melrano.taponphone.ui.fragments.base.presenters.EmptyPresenter
  */
 @AndroidEntryPoint
 class SettingsStubFragment :
-    SimpleScreen<FragmentStubBinding, EmptyPresenter>(R.layout.fragment_stub)
+    Hilt_SettingsStubFragment<FragmentStubBinding, EmptyPresenter>(R.layout.fragment_stub)

@@ -23,7 +23,7 @@ import moxy.ktx.moxyPresenter
  * "ChartType" argument is present.
  */
 @AndroidEntryPoint
-class HashrateChartFragment : ABindingFragment<FragmentHashrateChartBinding, HashrateChartFragmentPresenter>(R.layout.fragment_hashrate_chart),
+class HashrateChartFragment : Hilt_HashrateChartFragment<FragmentHashrateChartBinding, HashrateChartFragmentPresenter>(R.layout.fragment_hashrate_chart),
     HashrateChartFragmentView {
 
     private val presenter by moxyPresenter {
