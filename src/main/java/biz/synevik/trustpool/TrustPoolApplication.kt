@@ -6,7 +6,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class TrustPoolApplication: Application() {
+class TrustPoolApplication: Hilt_TrustPoolApplication() {
     @Inject
     lateinit var sharedPrefsHelper: SharedPrefsHelper
 
@@ -14,6 +14,6 @@ class TrustPoolApplication: Application() {
         super.onCreate()
         // Runs on every process start, so the welcome banner is re-enabled each time the app
         // launches.
-        sharedPrefsHelper.setShowWelcomeBanner(true)
+        sharedPrefsHelper.showWelcomeBanner = true
     }
 }

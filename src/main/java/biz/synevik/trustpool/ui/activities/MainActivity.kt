@@ -13,7 +13,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
 
   /**
    * A new intent reaching an existing instance is checked for the notification flag.
