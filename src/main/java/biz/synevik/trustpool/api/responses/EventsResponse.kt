@@ -6,4 +6,4 @@ import biz.synevik.trustpool.api.responses.base.PageResult
 /**
  * The events payload is one page holding an array of EventInfo.
  */
-class EventsResponse : BaseResponse<PageResult<Array<EventInfo>>>()
+class EventsResponse : BaseResponse<PageResult<@JvmSuppressWildcards Array<EventInfo>>>()

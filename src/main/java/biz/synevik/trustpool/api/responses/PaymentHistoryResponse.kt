@@ -6,4 +6,4 @@ import biz.synevik.trustpool.api.responses.base.PageResult
 /**
  * Payment records arrive paged: PageResult wraps the array inside BaseResponse.
  */
-class PaymentHistoryResponse : BaseResponse<PageResult<Array<PaymentInfo>>>()
+class PaymentHistoryResponse : BaseResponse<PageResult<@JvmSuppressWildcards Array<PaymentInfo>>>()

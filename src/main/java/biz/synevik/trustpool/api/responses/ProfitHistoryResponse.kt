@@ -6,4 +6,4 @@ import biz.synevik.trustpool.api.responses.base.PageResult
 /**
  * Profit records arrive paged: PageResult wraps the array inside BaseResponse.
  */
-class ProfitHistoryResponse : BaseResponse<PageResult<Array<ProfitInfo>>>()
+class ProfitHistoryResponse : BaseResponse<PageResult<@JvmSuppressWildcards Array<ProfitInfo>>>()

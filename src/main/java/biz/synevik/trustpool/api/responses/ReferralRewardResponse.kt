@@ -6,4 +6,4 @@ import biz.synevik.trustpool.api.responses.base.PageResult
 /**
  * The payload wraps the reward array in a PageResult for paging.
  */
-class ReferralRewardResponse : BaseResponse<PageResult<Array<ReferralRewardItem>>>()
+class ReferralRewardResponse : BaseResponse<PageResult<@JvmSuppressWildcards Array<ReferralRewardItem>>>()

@@ -6,4 +6,4 @@ import biz.synevik.trustpool.api.responses.base.PageResult
 /**
  * A paged result whose items are an array of worker records.
  */
-class WorkersListResponse : BaseResponse<PageResult<Array<WorkerInfo>>>()
+class WorkersListResponse : BaseResponse<PageResult<@JvmSuppressWildcards Array<WorkerInfo>>>()
