@@ -98,6 +98,6 @@ public abstract class DialogCreateAccountBinding extends ViewDataBinding {
     public static DialogCreateAccountBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view is expected to come from dialog_create_account, because the slots are mapped by
         // that layout's ids and tags.
-        return ViewDataBinding.<DialogCreateAccountBinding>bind(_bindingComponent, view, R.layout.dialog_create_account);
+        return (DialogCreateAccountBinding)bind(_bindingComponent, view, R.layout.dialog_create_account);
     }
 }

@@ -21,7 +21,7 @@ class CreateAccountDialog :
    * supply a CreateAccountDialogPresenter.
    */
   private val presenter: CreateAccountDialogPresenter by moxyPresenter {
-    getMoxyEntity().get() as CreateAccountDialogPresenter
+    moxyEntity.get() as CreateAccountDialogPresenter
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -41,7 +41,7 @@ class SelectCurrentCurrencyDialog: Hilt_SelectCurrentCurrencyDialog<DialogSelect
             // With gotoDestination the currency is stored in shared preferences before leaving;
             // otherwise it is returned to the caller and not stored.
             if (args.gotoDestination) {
-                sharedPrefsHelper.setCurrentCurrency(currency)
+                sharedPrefsHelper.currentCurrency = currency
                 findNavController().safeNavigate(args.destinationId)
             } else {
                 // Push the result before popping so the previous screen can read it when it

@@ -54,7 +54,7 @@ class EventsFragment :
       // URL is not opened either.
       when (clickAction) {
         EventClickAction.URL -> {
-          context?.let { openUrl(it, data) }
+          context?.openUrl(data)
         }
         else -> {}
       }

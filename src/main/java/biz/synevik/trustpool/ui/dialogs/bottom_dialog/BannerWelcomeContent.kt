@@ -103,8 +103,8 @@ class BannerWelcomeContent(
                     )
                     SubmitButton (
                         text = banner.button_title,
-                        backgroundColor = Color(AndroidColor.parseColor("#172ce6")),
-                        action = BannerSubmitAction(
+                        buttonColor = Color(AndroidColor.parseColor("#172ce6")),
+                        onClick = BannerSubmitAction(
                             fragment = fragment,
                             banner = banner,
                         )

@@ -89,7 +89,7 @@ class DashboardFragmentBindingHelper(
      * place.
      */
     fun setMiningLatestInfo(miningLatestInfo: Array<MiningLatestInfo>) {
-        sharedPrefsHelper.getCurrentCoin()?.let { coin ->
+        sharedPrefsHelper.currentCoin?.let { coin ->
             miningLatestInfo.firstOrNull { info ->
                 info.coin == coin
             }?.let { data ->

@@ -45,14 +45,14 @@ fun BalanceGiftCoinItem(balance: Balance) {
                 modifier = Modifier
                     .padding(vertical = 8.dp)
                     .size(20.dp),
-                resId = getCoinResId(balance.coin)?.icon
+                painterResId = getCoinResId(balance.coin.name)?.icon
             )
             // The amount takes whatever width the fixed 280dp row leaves after the icon and
             // ticker, so long values are cut with an ellipsis rather than pushing the ticker out.
             Text(
                 modifier = Modifier.weight(1f),
                 // These coins are shown rounded to whole units
-                text = if (balance.coin.lowercase() in setOf("PEP".lowercase(), "DINGO".lowercase(), "SHIC".lowercase())) {
+                text = if (balance.coin.name.lowercase() in setOf("PEP".lowercase(), "DINGO".lowercase(), "SHIC".lowercase())) {
                     try {
                         // Half-up to zero decimals, so 1234.5 becomes "1235" and 1234.49 becomes
                         // "1234"; toString() here carries no grouping or localized formatting.
@@ -71,7 +71,7 @@ fun BalanceGiftCoinItem(balance: Balance) {
             )
             Text(
                 modifier = Modifier.padding(horizontal = 8.dp),
-                text = balance.coin,
+                text = balance.coin.name,
                 style = hugeTextOnBackground()
             )
         }

@@ -25,7 +25,7 @@ fun CostCoinItem(
     ) {
         // The image comes first in the row and is fixed at 14dp. The items are spaced 4dp apart
         // and centred vertically.
-        AppImage(modifier = Modifier.size(14.dp), imageResId = costCoin.imageResId)
+        AppImage(modifier = Modifier.size(14.dp), painterResId = costCoin.imageResId)
 
         // BigDecimal.toString keeps the scale, so BigDecimal("1.50") shows "1.50", not "1.5". A
         // very small or very large value can print in exponent form.

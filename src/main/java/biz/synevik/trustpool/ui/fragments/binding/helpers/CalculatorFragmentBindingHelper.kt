@@ -126,6 +126,7 @@ class CalculatorFragmentBindingHelper(private val binding: FragmentCalculatorBin
             Coin.LTC -> {
                 resultDoge = BigDecimal(dogeMiningInfo.unit_output).multiply(dayMultiplier).multiply(inputHashrate)
             }
+            else -> {}
         }
 
         // The doge row shows whenever the info lists reward coins, not only for LTC.

@@ -1,0 +1,34 @@
+package biz.synevik.trustpool.ui.flow.support
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import biz.synevik.trustpool.databinding.FragmentComposeBinding
+import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * The support tab: the support chat page in a Compose screen.
+ */
+@AndroidEntryPoint
+class SupportChatFragment : Hilt_SupportChatFragment() {
+
+    @Inject
+    lateinit var sharedPrefsHelper: SharedPrefsHelper
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentComposeBinding.inflate(inflater, container, false)
+        @Suppress("UNCHECKED_CAST")
+        binding.composeView.setContent(
+            ComposableSingletonsSupportChatFragmentKt.`lambda-1` as @Composable () -> Unit
+        )
+        return binding.root
+    }
+}
