@@ -20,4 +20,7 @@ data class MiningCoinInfo(
         val total_active: BigDecimal,
         val total_invalid: BigDecimal,
         val total_unactive: BigDecimal
-)
+) {
+        constructor() : this(BigDecimal.ZERO, "", BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO,
+                BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO)
+}

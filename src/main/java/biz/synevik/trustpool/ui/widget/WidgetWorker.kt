@@ -3,7 +3,7 @@ package biz.synevik.trustpool.ui.widget
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import biz.synevik.trustpool.ui.widget.remote.updateWidget
+import biz.synevik.trustpool.ui.widget.remote.updateAllWidgets
 
 class WidgetWorker(
     val context: Context,
@@ -14,10 +14,10 @@ class WidgetWorker(
 ) {
 
     override suspend fun doWork(): Result {
-        // Uses applicationContext rather than the constructor context, so updateWidget gets a
+        // Uses applicationContext rather than the constructor context, so updateAllWidgets gets a
         // context outliving this worker.
         val context = applicationContext
-        updateWidget(context)
+        updateAllWidgets(context)
         // Always reports success, so WorkManager never retries this run.
         return Result.success()
     }

@@ -136,6 +136,18 @@ class SharedPrefsHelper(context: Context) {
             prefs.edit().run { putInt(HASHRATE_CURRENT_ITEM, value) }.apply()
         }
 
+    var widgetCoin: String?
+        get() = prefs.getString(WIDGET_COIN, null)
+        set(value) {
+            prefs.edit().run { putString(WIDGET_COIN, value) }.apply()
+        }
+
+    var miningAccount: String?
+        get() = prefs.getString(MINING_ACCOUNT, null)
+        set(value) {
+            prefs.edit().run { putString(MINING_ACCOUNT, value) }.apply()
+        }
+
     var showWelcomeBanner: Boolean
         get() = prefs.getBoolean(WELCOME_BANNER, false)
         set(value) {
@@ -172,5 +184,7 @@ class SharedPrefsHelper(context: Context) {
         private const val HASHRATE_CURRENT_ITEM = "hashrateCurrentItem"
         private const val WELCOME_BANNER = "welcomeBanner"
         private const val REQUEST_REVIEW_TIME = "requestReviewTime"
+        private const val WIDGET_COIN = "widgetCoin"
+        private const val MINING_ACCOUNT = "miningAccount"
     }
 }

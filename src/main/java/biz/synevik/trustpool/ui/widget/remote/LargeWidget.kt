@@ -1,6 +1,7 @@
 package biz.synevik.trustpool.ui.widget.remote
 
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.res.Configuration
@@ -10,18 +11,24 @@ import android.widget.RemoteViews
 
 import biz.synevik.trustpool.R
 import biz.synevik.trustpool.api.NetApi
+import biz.synevik.trustpool.api.base.AuthorizationInterceptor
 import biz.synevik.trustpool.api.responses.MiningCoinInfo
 import biz.synevik.trustpool.api.responses.getImageCoin
 import biz.synevik.trustpool.ui.widget.WidgetState
 import biz.synevik.trustpool.ui.widget.WidgetViewModel
 import biz.synevik.trustpool.ui.widget.settings.themeModeToIsDark
+import biz.synevik.trustpool.ui.widget.workers.LargeWidgetUpdateWorker
 import biz.synevik.trustpool.utils.toDecimalString
 import biz.synevik.trustpool.utils.toPrefixString
 import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
 
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
 import com.google.gson.GsonBuilder
 
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 /**
  * Builds its own prefs helper, Gson and NetApi because a widget update has no activity scope to
@@ -31,7 +38,7 @@ fun updateLargeWidget(context: Context) {
     val appContext = context.applicationContext
     val sharedPrefsHelper = SharedPrefsHelper(context)
     val gson = GsonBuilder().create()
-    val netApi = NetApi.create(gson, sharedPrefsHelper)
+    val netApi = NetApi.create(gson, AuthorizationInterceptor(sharedPrefsHelper))
     // The application context is passed instead of the caller's context, so the callback does not
     // hold on to a short-lived receiver or activity context.
     WidgetViewModel(sharedPrefsHelper, netApi, appContext) { widgetState ->
@@ -45,7 +52,7 @@ fun updateLargeWidget(context: Context) {
  */
 fun updateLarge(state: WidgetState, appContext: Context) {
     // If no theme is selected, the light style is used.
-    val isDark = state.selectedTheme?.let { themeModeToIsDark(it, appContext) } ?: false
+    val isDark = state.selectedTheme?.let { it.themeModeToIsDark(appContext) } ?: false
 
     // The locale is applied to the resources before any getString call below, so the labels come
     // out in the chosen language. Without a state locale, the current configuration is kept.
@@ -432,4 +439,27 @@ fun updateLarge(state: WidgetState, appContext: Context) {
 
     // Updating by ComponentName applies the same views to every placed large widget instance.
     manager.updateAppWidget(componentName, views)
+}
+
+/**
+ * The large widget's provider (manifest receiver, res/xml/large_widget_info.xml): every update
+ * redraws all large widgets, and while one is placed LargeWidgetUpdateWorker refreshes them
+ * periodically.
+ */
+class LargeWidget : AppWidgetProvider() {
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        updateLargeWidget(context)
+    }
+
+    override fun onEnabled(context: Context) {
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+            LargeWidgetUpdateWorker::class.java.name,
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<LargeWidgetUpdateWorker>(15, TimeUnit.MINUTES).build()
+        )
+    }
+
+    override fun onDisabled(context: Context) {
+        WorkManager.getInstance(context).cancelUniqueWork(LargeWidgetUpdateWorker::class.java.name)
+    }
 }

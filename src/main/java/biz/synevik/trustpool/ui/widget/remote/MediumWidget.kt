@@ -1,6 +1,7 @@
 package biz.synevik.trustpool.ui.widget.remote
 
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.res.Configuration
@@ -9,16 +10,22 @@ import android.view.View
 import android.widget.RemoteViews
 import biz.synevik.trustpool.R
 import biz.synevik.trustpool.api.NetApi
+import biz.synevik.trustpool.api.base.AuthorizationInterceptor
 import biz.synevik.trustpool.api.responses.MiningCoinInfo
 import biz.synevik.trustpool.api.responses.getImageCoin
 import biz.synevik.trustpool.ui.widget.WidgetState
 import biz.synevik.trustpool.ui.widget.WidgetViewModel
 import biz.synevik.trustpool.ui.widget.settings.themeModeToIsDark
+import biz.synevik.trustpool.ui.widget.workers.MediumWidgetUpdateWorker
 import biz.synevik.trustpool.utils.toDecimalString
 import biz.synevik.trustpool.utils.toPrefixString
 import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
 import com.google.gson.GsonBuilder
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 /**
  * Builds its own prefs helper and network client. The view model then calls back with each state,
@@ -28,7 +35,7 @@ fun updateMediumWidget(context: Context) {
     val appContext = context.applicationContext
     val sharedPrefsHelper = SharedPrefsHelper(context)
     val gson = GsonBuilder().create()
-    val netApi = NetApi.create(gson, sharedPrefsHelper)
+    val netApi = NetApi.create(gson, AuthorizationInterceptor(sharedPrefsHelper))
 
     WidgetViewModel(sharedPrefsHelper, netApi, appContext) { state ->
         updateMedium(state, appContext)
@@ -136,7 +143,7 @@ fun updateMedium(
 
         mRemoteViews.setTextViewText(R.id.medium_widget_account_name, miningAccount)
         mRemoteViews.setViewVisibility(R.id.medium_widget_coin, View.VISIBLE)
-        val imageCoinResource = coin.getImageCoin()
+        val imageCoinResource = getImageCoin(coin)
         // A coin without its own image falls back to the BTC icon, so the icon view is never left
         // empty.
         mRemoteViews.setImageViewResource(R.id.medium_widget_coin, imageCoinResource ?: R.drawable.ic_btc)
@@ -171,4 +178,27 @@ fun updateMedium(
     // Everything set above is sent in this single call, and it replaces the views that were shown
     // before.
     mAppWidgetManager.updateAppWidget(mWidgetComponent, mRemoteViews)
+}
+
+/**
+ * The medium widget's provider (manifest receiver, res/xml/medium_widget_info.xml): every update
+ * redraws all medium widgets, and while one is placed MediumWidgetUpdateWorker refreshes them
+ * periodically.
+ */
+class MediumWidget : AppWidgetProvider() {
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        updateMediumWidget(context)
+    }
+
+    override fun onEnabled(context: Context) {
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+            MediumWidgetUpdateWorker::class.java.name,
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<MediumWidgetUpdateWorker>(15, TimeUnit.MINUTES).build()
+        )
+    }
+
+    override fun onDisabled(context: Context) {
+        WorkManager.getInstance(context).cancelUniqueWork(MediumWidgetUpdateWorker::class.java.name)
+    }
 }

@@ -1,6 +1,7 @@
 package biz.synevik.trustpool.ui.widget.remote
 
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.res.Configuration
@@ -10,16 +11,22 @@ import android.view.View
 import android.widget.RemoteViews
 import biz.synevik.trustpool.R
 import biz.synevik.trustpool.api.NetApi
+import biz.synevik.trustpool.api.base.AuthorizationInterceptor
 import biz.synevik.trustpool.api.responses.MiningCoinInfo
 import biz.synevik.trustpool.api.responses.getImageCoin
 import biz.synevik.trustpool.ui.widget.WidgetState
 import biz.synevik.trustpool.ui.widget.WidgetViewModel
 import biz.synevik.trustpool.ui.widget.settings.themeModeToIsDark
+import biz.synevik.trustpool.ui.widget.workers.SmallWidgetUpdateWorker
 import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
 import biz.synevik.trustpool.utils.toDecimalString
 import biz.synevik.trustpool.utils.toPrefixString
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
 import com.google.gson.GsonBuilder
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 /**
  * A fresh SharedPrefsHelper, Gson and NetApi are built on every call, so each update reads the
@@ -31,7 +38,7 @@ fun updateSmallWidget(context: Context) {
 
     val sharedPrefsHelper = SharedPrefsHelper(context)
     val gson = GsonBuilder().create()
-    val netApi = NetApi.create(gson,sharedPrefsHelper)
+    val netApi = NetApi.create(gson,AuthorizationInterceptor(sharedPrefsHelper))
 
     WidgetViewModel(
         sharedPrefsHelper,
@@ -43,7 +50,7 @@ fun updateSmall(state: WidgetState, appContext: Context) {
     Log.e("tag", "state : $state")
 
     // A null selectedTheme falls back to the light styling.
-    val isDark= state.selectedTheme?.let { themeModeToIsDark(it, appContext) } ?: false
+    val isDark= state.selectedTheme?.let { it.themeModeToIsDark(appContext) } ?: false
 
     // The locale is applied to a copy of the configuration and then pushed back, so later
     // getString calls return the chosen language. Locale.setDefault changes the default for the
@@ -85,7 +92,7 @@ fun updateSmall(state: WidgetState, appContext: Context) {
         val hashrateData = state.hashrateData
 
         val formattedHashrate =
-            toDecimalString(hashrateData.hashrate_1hour) + " " + toPrefixString(hashrateData.hashrate_1hour)
+            hashrateData.hashrate_1hour.toDecimalString() + " " + hashrateData.hashrate_1hour.toPrefixString()
 
         // A missing active or unactive count is treated as 0.
         val active =
@@ -224,4 +231,27 @@ fun updateSmall(state: WidgetState, appContext: Context) {
 
     // Tell the AppWidgetManager to perform an update on the current widget
     appWidgetManager.updateAppWidget(ids, views)
+}
+
+/**
+ * The small widget's provider (manifest receiver, res/xml/small_widget_info.xml): every update
+ * redraws all small widgets, and while one is placed SmallWidgetUpdateWorker refreshes them
+ * periodically.
+ */
+class SmallWidget : AppWidgetProvider() {
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        updateSmallWidget(context)
+    }
+
+    override fun onEnabled(context: Context) {
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+            SmallWidgetUpdateWorker::class.java.name,
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<SmallWidgetUpdateWorker>(15, TimeUnit.MINUTES).build()
+        )
+    }
+
+    override fun onDisabled(context: Context) {
+        WorkManager.getInstance(context).cancelUniqueWork(SmallWidgetUpdateWorker::class.java.name)
+    }
 }

@@ -22,7 +22,7 @@ internal class CoinItemLabel(
   @Composable
   operator fun invoke() {
     Text(
-        text = item.coin,
+        text = item.coin.name,
         modifier = Modifier.padding(start = 0.dp, top = 12.dp, end = 48.dp, bottom = 12.dp),
         color = if (!isDarkTheme) Color(4280363321L) else Color(4294967295L),
         fontSize = 14.sp,

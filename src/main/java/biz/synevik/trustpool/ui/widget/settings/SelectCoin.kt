@@ -19,12 +19,12 @@ internal class SelectCoin(
 ) : Function0<Unit> {
 
   override fun invoke() {
-    viewModel.onEvent(WidgetSettingsEvent.SetCoin(item.coin))
+    viewModel.onEvent(WidgetSettingsEvent.SetCoin(item.coin.name))
     coinExpanded.value = false
     // Widget refresh runs on the IO dispatcher so the click handler returns at once; the scope is
     // not tied to any lifecycle.
     CoroutineScope(Dispatchers.IO).launch {
-      context.updateAllWidgets()
+      updateAllWidgets(context)
     }
   }
 }

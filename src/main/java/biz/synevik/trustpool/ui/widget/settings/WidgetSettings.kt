@@ -2,6 +2,7 @@ package biz.synevik.trustpool.ui.widget.settings
 
 import android.app.Activity
 import android.appwidget.AppWidgetManager
+import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
@@ -68,7 +69,7 @@ class WidgetSettings : Hilt_WidgetSettings() {
 
                 // isDark is derived from the stored theme rather than from the system
                 // configuration.
-                val isDark = themeModeToIsDark(selectedTheme, applicationContext)
+                val isDark = selectedTheme.themeModeToIsDark(applicationContext)
 
                 Surface(
                     color = if (isDark) Color(0xFF0B0E14) else Color.White
@@ -87,6 +88,25 @@ class WidgetSettings : Hilt_WidgetSettings() {
                 }
             }
 
+        }
+    }
+}
+
+/**
+ * Explicit night modes decide directly; any other mode, such as follow-system, falls back to the
+ * device's current night flag.
+ */
+fun Int.themeModeToIsDark(context: Context): Boolean {
+    return when (this) {
+        AppCompatDelegate.MODE_NIGHT_YES -> true
+        AppCompatDelegate.MODE_NIGHT_NO -> false
+        else -> when (context.resources.configuration.uiMode
+            and Configuration.UI_MODE_NIGHT_MASK
+        ) {
+            // An undefined night flag counts as light.
+            Configuration.UI_MODE_NIGHT_YES -> true
+            Configuration.UI_MODE_NIGHT_NO -> false
+            else -> false
         }
     }
 }

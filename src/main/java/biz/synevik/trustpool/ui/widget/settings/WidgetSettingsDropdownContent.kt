@@ -26,15 +26,15 @@ internal fun ColumnScope.WidgetSettingsDropdownContent(
     // and no dividers.
     viewModel.state.miningLatestInfo.forEachIndexed { index, miningLatestInfo ->
         DropdownMenuItem(
-            text = WidgetSettingsDropdownItemText(miningLatestInfo, isDarkTheme),
-            onClick = WidgetSettingsDropdownItemClick(
+            text = { CoinItemLabel(miningLatestInfo, isDarkTheme)() },
+            onClick = SelectCoin(
                 viewModel,
                 miningLatestInfo,
                 coinExpanded,
                 context
             ),
             leadingIcon = {
-                if (miningLatestInfo.coin == viewModel.state.coin) {
+                if (miningLatestInfo.coin.name == viewModel.state.coin) {
                     // The tint follows the theme so the check stays visible: a dark shade on light
                     // backgrounds, white on dark ones.
                     Image(

@@ -171,7 +171,7 @@ fun WidgetSettingsScreen(
                                 modifier = Modifier
                                     .clickable {
                                         // The selection can only be changed by an authorized user
-                                        if (viewModel.isAuthorized()) {
+                                        if (viewModel.isAuthorized) {
                                             miningAccountExpanded.value = true
                                         }
                                     },
@@ -204,11 +204,11 @@ fun WidgetSettingsScreen(
                                     // The open-state holder itself is passed in, not its value, so
                                     // the menu content can set it to false and close the menu once
                                     // an item is picked.
-                                    miningAccountMenuContent(
+                                    with(MiningAccountMenuItems(
                                         viewModel = viewModel,
                                         isDarkTheme = isDarkTheme,
                                         miningAccountExpanded,
-                                    )
+                                    )) { invoke() }
                                 }
                             }
                         }
@@ -246,7 +246,7 @@ fun WidgetSettingsScreen(
                                     // Same rule as for the mining account: taps from an
                                     // unauthorized user are ignored, so the menu never opens and
                                     // the shown coin stays as it is.
-                                    if (viewModel.isAuthorized()) {
+                                    if (viewModel.isAuthorized) {
                                         coinExpanded.value = true
                                     }
                                 },
@@ -276,7 +276,7 @@ fun WidgetSettingsScreen(
                                 // The application context is passed here and not the composition
                                 // context. Strings resolved from it do not follow a configuration
                                 // set only on the activity.
-                                coinMenuContent(
+                                WidgetSettingsDropdownContent(
                                     viewModel = viewModel,
                                     isDarkTheme = isDarkTheme,
                                     coinExpanded,

@@ -24,13 +24,13 @@ class WidgetSettingsViewModel @Inject constructor(
 ) {
 
     val state by mutableStateOf(WidgetSettingsState())
-    val isAuthorized by mutableStateOf(sharedPrefsHelper.getAuthToken().isNullOrEmpty().not())
+    val isAuthorized by mutableStateOf(sharedPrefsHelper.authToken.isNullOrEmpty().not())
 
     fun onEvent(event: WidgetSettingsEvent) {
         when (event) {
             is WidgetSettingsEvent.SetCoin -> {
                 state.coin = event.coin
-                sharedPrefsHelper.setWidgetCoin(event.coin)
+                sharedPrefsHelper.widgetCoin = event.coin
             }
             is WidgetSettingsEvent.SwitchSubAccount -> {
                 // The request runs blockingGet, so it is launched on the IO dispatcher to keep the
@@ -47,7 +47,7 @@ class WidgetSettingsViewModel @Inject constructor(
                             ).blockingGet().data.account
                             // The account returned by the server, not the one from the event, is
                             // stored and persisted.
-                            sharedPrefsHelper.setMiningAccount(state.miningAccount)
+                            sharedPrefsHelper.miningAccount = state.miningAccount
                         }
                     }
                 }
@@ -71,7 +71,7 @@ class WidgetSettingsViewModel @Inject constructor(
 
                     })
                 netApi.getSubAccountList(
-                    requestBody = SubAccountListRequest().toQueryMap(gson)
+                    params = SubAccountListRequest().toQueryMap(gson)
                 ).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe({
                         it.data.forEach { info ->
@@ -82,20 +82,20 @@ class WidgetSettingsViewModel @Inject constructor(
                     })
                 // A saved widget coin wins; otherwise the current coin's frontend_coin is used, or
                 // an empty string when that is absent.
-                state.coin = if (sharedPrefsHelper.getWidgetCoin().isNullOrEmpty().not()) {
-                    sharedPrefsHelper.getWidgetCoin().orEmpty()
+                state.coin = if (sharedPrefsHelper.widgetCoin.isNullOrEmpty().not()) {
+                    sharedPrefsHelper.widgetCoin.orEmpty()
                 } else {
-                    applicationDataHelper.getCurrentCoinInfo()?.frontend_coin.orEmpty()
+                    applicationDataHelper.currentCoinInfo?.frontend_coin?.name.orEmpty()
                 }
-                state.miningAccount = if (sharedPrefsHelper.getMiningAccount().isNullOrEmpty()
+                state.miningAccount = if (sharedPrefsHelper.miningAccount.isNullOrEmpty()
                         .not()
                 ) {
-                    sharedPrefsHelper.getMiningAccount().toString()
+                    sharedPrefsHelper.miningAccount.toString()
                 } else {
                     try {
                         // This blocks the constructing thread until the current account arrives;
                         // any failure leaves the account empty.
-                        netApi.getCurrentAccountSingle().blockingGet()?.data?.account.orEmpty()
+                        netApi.getCurrentAccount().blockingGet()?.data?.account.orEmpty()
                     } catch (e: Exception) {
                         ""
                     }
@@ -104,7 +104,7 @@ class WidgetSettingsViewModel @Inject constructor(
                 // A 401 clears the stored token, so the next view model built sees isAuthorized as
                 // false.
                 if (e.code() == 401) {
-                    sharedPrefsHelper.setAuthToken("")
+                    sharedPrefsHelper.authToken = ""
                 }
             }
         }

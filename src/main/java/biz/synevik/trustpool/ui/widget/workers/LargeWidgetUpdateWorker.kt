@@ -19,7 +19,7 @@ class LargeWidgetUpdateWorker(
          return withContext(Dispatchers.IO) {
              Log.e("tag", "LargeWidgetUpdateWorker  doWork")
 
-             applicationContext.updateLargeWidget()
+             updateLargeWidget(applicationContext)
              // Success is returned unconditionally; an exception from the update escapes instead,
              // and WorkManager then records the work as failed.
              Result.success()

@@ -20,7 +20,7 @@ class MediumWidgetUpdateWorker(
 
             Log.e("tag", "MediumWidgetUpdateWorker  doWork")
 
-            applicationContext.updateMediumWidget()
+            updateMediumWidget(applicationContext)
 
             // Returned whenever updateMediumWidget completes; no result other than success is ever
             // produced here, so WorkManager never schedules a retry.

@@ -19,7 +19,7 @@ class SmallWidgetUpdateWorker(
         return withContext(Dispatchers.IO) {
             Log.e("tag", "SmallWidgetUpdateWorker  doWork")
 
-            applicationContext.updateSmallWidget()
+            updateSmallWidget(applicationContext)
 
             // Only reached when the update returns normally; a thrown exception skips this and
             // fails the work without a retry.
