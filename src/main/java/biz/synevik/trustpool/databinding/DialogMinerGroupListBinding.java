@@ -108,6 +108,6 @@ public abstract class DialogMinerGroupListBinding extends ViewDataBinding {
     public static DialogMinerGroupListBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view is expected to come from dialog_miner_group_list, because the slots are mapped
         // by that layout's ids and tags.
-        return ViewDataBinding.<DialogMinerGroupListBinding>bind(_bindingComponent, view, R.layout.dialog_miner_group_list);
+        return (DialogMinerGroupListBinding)bind(_bindingComponent, view, R.layout.dialog_miner_group_list);
     }
 }

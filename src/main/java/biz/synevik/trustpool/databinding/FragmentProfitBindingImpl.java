@@ -140,11 +140,11 @@ public class FragmentProfitBindingImpl extends FragmentProfitBinding implements 
             case 0 :
                 // Local id 0 is the adapter ObservableField that executeBindings registers through
                 // updateRegistration(0, ...).
-                return onChangeBindingHelperAdapter((androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.Adapter>) object, fieldId);
+                return onChangeBindingHelperAdapter((androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.Adapter<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBindingHelperAdapter(androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.Adapter> BindingHelperAdapter, int fieldId) {
+    private boolean onChangeBindingHelperAdapter(androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.Adapter<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> BindingHelperAdapter, int fieldId) {
         // Field id 0 means the whole observable changed, so the adapter bit is marked dirty and
         // the list is bound again.
         if (fieldId == 0) {
@@ -171,7 +171,7 @@ public class FragmentProfitBindingImpl extends FragmentProfitBinding implements 
         com.google.android.material.chip.ChipGroup.OnCheckedChangeListener bindingHelperChipGroupChangeListener = null;
         java.lang.String coinName = null;
         androidx.recyclerview.widget.RecyclerView.Adapter bindingHelperAdapterGet = null;
-        androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.Adapter> bindingHelperAdapter = null;
+        androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.Adapter<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> bindingHelperAdapter = null;
 
         // 0x14 is the coin bit plus the full-invalidate bit.
         if ((dirtyFlags & 0x14L) != 0) {

@@ -46,7 +46,7 @@ class MinerGroupListDialog : Hilt_MinerGroupListDialog<DialogMinerGroupListBindi
     }
 
 
-    override fun setMinerGroupList(groupList: List<MinerGroup>) {
+    override fun setMinerGroupList(groupList: MutableList<MinerGroup>) {
         // The helper is set in onViewCreated; the safe call skips the update if it is not there.
         binding.bindingHelper?.setMinerGroupList(groupList)
     }

@@ -21,9 +21,9 @@ class MinerGroupListDialogDirections private constructor() {
         val coin: Coin,
         val minerGroup: MinerGroup? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_minerGroupListDialog_to_modifyMinerGroupDialog
+        override val actionId: Int = R.id.action_minerGroupListDialog_to_modifyMinerGroupDialog
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked before Serializable, so a type that implements both is stored
             // as Parcelable.

@@ -38,7 +38,7 @@ class MoveToMinerGroupListDialog :
         presenter.minerGroupList(args.coin)
     }
 
-    override fun setMinerGroupList(groupList: List<MinerGroup>) {
+    override fun setMinerGroupList(groupList: MutableList<MinerGroup>) {
         // The worker's current group_id is passed with the list.
         binding.bindingHelper?.setMoveToMinerGroupList(groupList, args.workerInfo.group_id)
     }

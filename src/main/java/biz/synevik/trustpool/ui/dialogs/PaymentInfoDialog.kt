@@ -2,11 +2,11 @@ package biz.synevik.trustpool.ui.dialogs
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import biz.synevik.trustpool.R
 import biz.synevik.trustpool.databinding.DialogPaymentInfoBinding
 import biz.synevik.trustpool.utils.applyToolbarBehavior
-import biz.synevik.trustpool.utils.openExternalLink
+import biz.synevik.trustpool.utils.openUrl
 import dagger.hilt.android.AndroidEntryPoint
 import ru.melrano.taponphone.ui.fragments.base.presenters.EmptyPresenter
 
@@ -35,11 +35,11 @@ class PaymentInfoDialog :
      */
     inner class BindingHolder {
         fun addressClick(addressId: String) {
-            // The address id is passed straight to openExternalLink with no checks here.
-            requireContext().openExternalLink(addressId)
+            // The address id is passed straight to openUrl with no checks here.
+            requireContext().openUrl(addressId)
         }
         fun transactionClick(transactionId: String) {
-            requireContext().openExternalLink(transactionId)
+            requireContext().openUrl(transactionId)
         }
     }
 }

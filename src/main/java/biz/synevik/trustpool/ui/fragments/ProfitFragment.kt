@@ -30,9 +30,9 @@ class ProfitFragment : Hilt_ProfitFragment<FragmentProfitBinding, ProfitFragment
     inner class BindingHolder {
 
         fun selectCoinClick() {
-            // returnResult = true makes the dialog report the chosen coin. The choice comes back
+            // Without gotoDestination the dialog reports the chosen coin. The choice comes back
             // through SelectCurrentCoinDialog.resultObservable, not through a navigation result.
-            findNavController().safeNavigate(directions = ProfitFragmentDirections.actionProfitFragmentToSelectCurrentCoinDialog(returnResult = true))
+            findNavController().safeNavigate(direction = ProfitFragmentDirections.actionProfitFragmentToSelectCurrentCoinDialog())
         }
 
         /**

@@ -29,7 +29,7 @@ class WorkersFragment : Hilt_WorkersFragment<FragmentWorkersBinding, WorkersFrag
 ), WorkersFragmentView {
 
     private val presenter by moxyPresenter {
-        getMoxyEntity().get()
+        moxyEntity.get()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -27,7 +27,7 @@ class HashrateChartFragment : Hilt_HashrateChartFragment<FragmentHashrateChartBi
     HashrateChartFragmentView {
 
     private val presenter by moxyPresenter {
-        getMoxyEntity().get()
+        moxyEntity.get()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -45,7 +45,7 @@ class HashrateChartFragment : Hilt_HashrateChartFragment<FragmentHashrateChartBi
             }
         }
         // The average hashrate is shown only when the parent fragment supplies a result companion.
-        parentFragment?.getResultCompanion()?.let {
+        parentFragment?.getResultCompanion<MiningCoinInfo>()?.let {
             presenter.subscribeMiningCoinInfo(it.resultObservable)
         }
     }

@@ -38,14 +38,14 @@ fun ViewPager2.initHashRateViewPager(
     }.attach()
     // Restores the saved page without animation. This comes after attach so the tabs follow the
     // restored page.
-    this.setCurrentItem(sharedPrefsHelper.getHashrateCurrentItem(), false)
+    this.setCurrentItem(sharedPrefsHelper.hashrateCurrentItem, false)
 
     // Registered after the restore, so the restore itself is not written back. Every later
     // selection is saved.
     this.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            sharedPrefsHelper.setHashrateCurrentItem(position)
+            sharedPrefsHelper.hashrateCurrentItem = position
         }
     })
 }

@@ -128,9 +128,9 @@ class WorkersFragmentBindingHelper(
                 binding.bindingHolder?.getWorkerList(
                     coin, minerGroup.group_id,
                     WorkerPageRequest(
-                        sortBy = workerSorting.sortBy,
-                        sortOrder = workerSorting.sortOrder,
-                        worker = currentWorkerName,
+                        sort_by = workerSorting.sortBy,
+                        sort_order = workerSorting.sortOrder,
+                        worker_name = currentWorkerName,
                         status = currentStatus
                     )
                 )
