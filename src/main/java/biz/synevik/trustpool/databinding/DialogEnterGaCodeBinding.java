@@ -101,6 +101,6 @@ public abstract class DialogEnterGaCodeBinding extends ViewDataBinding {
     public static DialogEnterGaCodeBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view is expected to come from dialog_enter_ga_code, because the slots are mapped by
         // that layout's ids and tags.
-        return ViewDataBinding.<DialogEnterGaCodeBinding>bind(_bindingComponent, view, R.layout.dialog_enter_ga_code);
+        return (DialogEnterGaCodeBinding)bind(_bindingComponent, view, R.layout.dialog_enter_ga_code);
     }
 }

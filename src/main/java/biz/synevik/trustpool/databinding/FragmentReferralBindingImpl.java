@@ -157,7 +157,7 @@ public class FragmentReferralBindingImpl extends FragmentReferralBinding impleme
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBindingHelperAdapter((androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.Adapter>) object, fieldId);
+                return onChangeBindingHelperAdapter((androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.Adapter<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>>) object, fieldId);
             case 1 :
                 // infoHeaderVisible is an ObservableInt. A change to it marks bit 0x2 and updates
                 // the visibility of mboundView5.
@@ -165,7 +165,7 @@ public class FragmentReferralBindingImpl extends FragmentReferralBinding impleme
         }
         return false;
     }
-    private boolean onChangeBindingHelperAdapter(androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.Adapter> BindingHelperAdapter, int fieldId) {
+    private boolean onChangeBindingHelperAdapter(androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.Adapter<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> BindingHelperAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -197,7 +197,7 @@ public class FragmentReferralBindingImpl extends FragmentReferralBinding impleme
         biz.synevik.trustpool.ui.fragments.binding.helpers.ReferralFragmentBindingHelper bindingHelper = mBindingHelper;
         java.lang.String coinName = null;
         androidx.recyclerview.widget.RecyclerView.Adapter bindingHelperAdapterGet = null;
-        androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.Adapter> bindingHelperAdapter = null;
+        androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.Adapter<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> bindingHelperAdapter = null;
         com.google.android.material.chip.ChipGroup.OnCheckedChangeListener bindingHelperChipGroupChangeListener = null;
         androidx.databinding.ObservableInt bindingHelperInfoHeaderVisible = null;
         // The default of 0 means that when no helper is present, mboundView5 gets visibility 0,

@@ -28,7 +28,7 @@ import moxy.ktx.moxyPresenter
  */
 @AndroidEntryPoint
 class ModifyAlertSettingsDialog : Hilt_ModifyAlertSettingsDialog<DialogModifyAlertSettingsBinding, ModifyAlertSettingsDialogPresenter>(R.layout.dialog_modify_alert_settings), ModifyAlertSettingsDialogView {
-    private val presenter by moxyPresenter { getMoxyEntity().get() as ModifyAlertSettingsDialogPresenter }
+    private val presenter by moxyPresenter { moxyEntity.get() as ModifyAlertSettingsDialogPresenter }
     val args by navArgs<ModifyAlertSettingsDialogArgs>()
 
     override fun onViewCreated(
@@ -64,6 +64,10 @@ class ModifyAlertSettingsDialog : Hilt_ModifyAlertSettingsDialog<DialogModifyAle
                     requireContext(),
                 ).apply { addAll(units.DASH.toList()) }
                 Coin.DOGE -> HashremindUnitsAdapter(
+                    requireContext(),
+                ).apply { addAll(emptyList()) }
+                // Coins the units response has no list for get an empty spinner, as RVN and DOGE.
+                else -> HashremindUnitsAdapter(
                     requireContext(),
                 ).apply { addAll(emptyList()) }
             }

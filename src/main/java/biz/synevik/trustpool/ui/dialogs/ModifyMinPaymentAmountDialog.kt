@@ -60,7 +60,7 @@ class ModifyMinPaymentAmountDialog :
             textView.gravity = Gravity.CENTER
             textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.textOnBackground))
             textView.textSize = 14F
-            textView.lineHeight = pxToSp(17, requireContext())
+            textView.lineHeight = 17.pxToSp(requireContext())
             textView.typeface = Typeface.SANS_SERIF
             binding.containerLayout.addView(textView)
             // The flow lays out only the views whose ids it references
@@ -71,12 +71,12 @@ class ModifyMinPaymentAmountDialog :
                 val textView = AppCompatTextView(requireContext())
                 textView.id = textViewId
                 textView.text = it
-                textView.layoutParams = ConstraintLayout.LayoutParams(pxToDp(60, requireContext()), pxToDp(38, requireContext()))
+                textView.layoutParams = ConstraintLayout.LayoutParams(60.pxToDp(requireContext()), 38.pxToDp(requireContext()))
                 textView.setBackgroundResource(R.drawable.shape_border_blue)
                 textView.gravity = Gravity.CENTER
                 textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.textOnBackground))
                 textView.textSize = 14F
-                textView.lineHeight = pxToSp(17, requireContext())
+                textView.lineHeight = 17.pxToSp(requireContext())
                 textView.typeface = Typeface.SANS_SERIF
                 // Reset the previous choice's border before reassigning activeView, so only one
                 // choice looks selected.

@@ -29,7 +29,7 @@ class ReferralSettingsChangeDialog: Hilt_ReferralSettingsChangeDialog<DialogRefe
         binding.bindingHolder = BindingHolder()
         // If there is no account, the safe call makes the id interpolate as the text "null", so
         // the link still builds but carries no usable referral id.
-        binding.refer = "referrals.example/signup?refer=${applicationDataHelper.getAccount()?.id}"
+        binding.refer = "referrals.example/signup?refer=${applicationDataHelper.account?.id}"
     }
 
     inner class BindingHolder {

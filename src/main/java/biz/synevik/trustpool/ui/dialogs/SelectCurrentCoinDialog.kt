@@ -46,7 +46,7 @@ class SelectCurrentCoinDialog: Hilt_SelectCurrentCoinDialog<DialogSelectCurrentC
             // With gotoDestination the choice is stored and the user moves on to destinationId;
             // otherwise the coin goes back to the caller and the dialog closes.
             if (args.gotoDestination) {
-                sharedPrefsHelper.setCurrentCoin(coinInfo.frontend_coin)
+                sharedPrefsHelper.currentCoin = coinInfo.frontend_coin
                 findNavController().safeNavigate(args.destinationId)
             } else {
                 // The result is pushed before popBackStack so the caller has it when it resumes.

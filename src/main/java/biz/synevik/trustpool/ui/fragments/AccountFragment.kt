@@ -31,7 +31,7 @@ class AccountFragment :
      * constructed in this fragment.
      */
     private val presenter: AccountCurrentPresenter by moxyPresenter {
-        getMoxyEntity().get()
+        moxyEntity.get()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

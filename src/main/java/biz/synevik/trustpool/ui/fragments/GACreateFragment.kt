@@ -15,7 +15,7 @@ import biz.synevik.trustpool.ui.fragments.views.GACreateFragmentView
 import biz.synevik.trustpool.utils.applyToolbarBehavior
 import biz.synevik.trustpool.utils.appdata.ApplicationDataHelper
 import biz.synevik.trustpool.utils.copyToClipboard
-import biz.synevik.trustpool.utils.extensions.getAsQRBitmap
+import biz.synevik.trustpool.utils.extensions.asQRBitmap
 import biz.synevik.trustpool.utils.input.length.MinLengthFormatter
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -54,7 +54,7 @@ class GACreateFragment :
         binding.composeView.setContent {
             data.qrcode?.let {
                 Image(
-                    bitmap = it.getAsQRBitmap().asImageBitmap(),
+                    bitmap = it.asQRBitmap.asImageBitmap(),
                     contentDescription = null
                 )
             }
@@ -73,7 +73,7 @@ class GACreateFragment :
         }
 
         fun confirmClick(gaCode: String, token: String) {
-            presenter.setGACode(gaCode = gaCode, token = token)
+            presenter.setGACode(gaCode = gaCode, gaToken = token)
         }
     }
 }

@@ -39,7 +39,7 @@ class MiningAddressFragment :
         binding.apply {
             bindingHolder = BindingHolder()
             coin = args.coin
-            account = applicationDataHelper.getAccount()
+            account = applicationDataHelper.account
             bindingHelper = MiningAddressFragmentBindingHelper(this)
 
             this@MiningAddressFragment.applyToolbarBehavior(toolbar)

@@ -55,11 +55,11 @@ class MiningFragment :
     }
 
     override fun setMinPayment(newMin: String) {
-        binding.bindingHelper?.setMinimumAmount(amount = newMin)
+        binding.bindingHelper?.setMinimumAmount(min = newMin)
     }
 
     override fun setWalletBalance(walletBalance: Array<Balance>) {
-        binding.bindingHelper?.setWalletBalance(balance = walletBalance)
+        binding.bindingHelper?.setWalletBalance(walletBalance = walletBalance)
     }
 
     inner class BindingHolder {
@@ -67,9 +67,7 @@ class MiningFragment :
             // safeNavigate is used so a repeated fast click does not try to navigate from a
             // destination that is no longer current.
             findNavController().safeNavigate(
-                direction = MiningFragmentDirections.actionMiningFragmentToSelectCurrentCoinDialog(
-                    filterAvailable = true,
-                ),
+                direction = MiningFragmentDirections.actionMiningFragmentToSelectCurrentCoinDialog(),
             )
         }
 
@@ -78,7 +76,7 @@ class MiningFragment :
             // matches or wallets are not loaded yet, the dialog gets an empty array.
             findNavController().safeNavigate(
                 direction = MiningFragmentDirections.actionMiningFragmentToModifyMinPaymentAmountDialog(
-                    minimalPaymentChoices = binding.bindingHelper?.getWallets()
+                    possibleMinimums = binding.bindingHelper?.wallets
                         ?.find { it.coin == binding.coin }
                         ?.minimal_payment_choices
                         ?.map { it.toString() }

@@ -30,8 +30,8 @@ class NotifyFragment :
         binding.bindingHolder = BindingHolder()
         // Subscribing in onViewCreated lets the presenter receive the results of both dialogs,
         // which report back through observables rather than navigation results.
-        presenter.subscribeCoinChange(SelectCurrentCoinDialog.getResultObservable())
-        presenter.subscribeSettingsChange(ModifyAlertSettingsDialog.getResultObservable())
+        presenter.subscribeCoinChange(SelectCurrentCoinDialog.resultObservable)
+        presenter.subscribeSettingsChange(ModifyAlertSettingsDialog.resultObservable)
         applyToolbarBehavior(binding.toolbar)
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import biz.synevik.trustpool.R
 import biz.synevik.trustpool.databinding.FragmentPasswordNewBinding

@@ -40,7 +40,7 @@ class ReferralFragment :
      * throws if that entity is of another type.
      */
     private val presenter: ReferralFragmentPresenter by moxyPresenter {
-        getMoxyEntity().get() as ReferralFragmentPresenter
+        moxyEntity.get() as ReferralFragmentPresenter
     }
 
     /**
@@ -54,7 +54,7 @@ class ReferralFragment :
 
         fun urlCopyClick(referral: String) {
             // The string is copied exactly as the layout passes it, with nothing added or checked.
-            getBinding().root.copyToClipboard(referral)
+            binding.root.copyToClipboard(referral)
         }
 
         fun selectCoinClick() {
@@ -75,7 +75,7 @@ class ReferralFragment :
 
         // The holder and helper are set before the coin subscription starts, because the setters
         // below skip updates while bindingHelper is still null.
-        getBinding().run {
+        binding.run {
             bindingHolder = BindingHolder()
             bindingHelper = ReferralFragmentBindingHelper(this)
             // When account is null the safe call still concatenates, so the link ends in the text
@@ -84,22 +84,22 @@ class ReferralFragment :
         }
         // Coin choices made in SelectCurrentCoinDialog come back through this observable,
         // including those opened by selectCoinClick.
-        presenter.subscribeCoinChange(SelectCurrentCoinDialog.getResultObservable())
+        presenter.subscribeCoinChange(SelectCurrentCoinDialog.resultObservable)
 
         applyToolbarBehavior(binding.toolbar)
     }
 
     override fun setCoin(coin: Coin) {
-        getBinding().bindingHelper?.setCoin(coin)
+        binding.bindingHelper?.setCoin(coin)
     }
 
     override fun setReferralList(items: List<ReferralItem>) {
-        getBinding().bindingHelper?.submitReferralList(items)
+        binding.bindingHelper?.submitReferralList(items)
     }
 
     override fun setReferralRewardPageData(pagingData: PagingData<ReferralRewardItem>) {
         // Paging data is tied to the fragment lifecycle, so submission stops when the fragment is
         // destroyed.
-        getBinding().bindingHelper?.submitReferralRewardData(lifecycle, pagingData)
+        binding.bindingHelper?.submitReferralRewardData(lifecycle, pagingData)
     }
 }

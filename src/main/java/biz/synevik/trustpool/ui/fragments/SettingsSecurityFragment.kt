@@ -48,7 +48,7 @@ class SettingsSecurityFragment :
                             // effect.
                             parentFragment?.parentFragment?.findNavController()?.safeNavigate(
                                 SettingsSecurityPinFragmentDirections.actionGlobalSettingsSecurityPinFragment(
-                                    forceRestore = false,
+                                    isLogin = false,
                                 ),
                             )
                         } else {
@@ -62,15 +62,14 @@ class SettingsSecurityFragment :
                             // succeeds. Cancelling the prompt reports the same as switching the
                             // item off.
                             showBiometricPopup(
-                                this,
                                 title = requireContext().getString(R.string.settings_biometric_title),
-                                subTitle = String.empty,
+                                subtitle = String.empty,
                                 negativeButtonText =
                                     requireContext().getString(
                                         R.string.settings_biometric_negative_action,
                                     ),
-                                activateBiometric = { presenter.onBiometricConfirmed() },
-                                cancelledListener = { presenter.onBiometricCancelled() },
+                                onSuccess = { presenter.onBiometricConfirmed() },
+                                onError = { presenter.onBiometricCancelled() },
                             )
                         } else {
                             presenter.onBiometricCancelled()
@@ -81,7 +80,7 @@ class SettingsSecurityFragment :
         )
     }
 
-    val presenter: SettingsSecurityPresenter by moxyPresenter { getMoxyEntity().get() }
+    val presenter: SettingsSecurityPresenter by moxyPresenter { moxyEntity.get() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -92,7 +91,7 @@ class SettingsSecurityFragment :
 
         // Hands the code dialog's result stream to the presenter, so a code entered in the dialog
         // from showEnterGADialog reaches it.
-        presenter.subscribeGAChange(EnterGACodeDialog.getResultObservable())
+        presenter.subscribeGAChange(EnterGACodeDialog.resultObservable)
     }
 
     /**

@@ -47,7 +47,7 @@ class ConnectionFragment :
      * The presenter comes from the injected provider, and Moxy holds it across configuration
      * changes instead of the fragment recreating it.
      */
-    private val presenter by moxyPresenter { moxyEntity.get() }
+    val presenter by moxyPresenter { moxyEntity.get() }
 
     @OptIn(ExperimentalMaterialApi::class)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -71,14 +71,14 @@ class ConnectionFragment :
                     dialog.value = closedDialog
                 }
 
-                // The choice goes to applicationDataHelper, not to local state. The screen changes
-                // only once the presenter publishes a new uiState with the new index.
+                // The choice goes to the presenter, not to local state. The screen changes only once
+                // the presenter publishes a new uiState with the new index.
                 val selectCoin: (Int) -> Unit = { index ->
-                    applicationDataHelper.selectCoinIndex(index)
+                    presenter.selectCoin(index)
                 }
 
                 val selectCountry: (Int) -> Unit = { index ->
-                    applicationDataHelper.selectCountryIndex(index)
+                    presenter.selectCountry(index)
                 }
 
                 val showCoinDialog = {
@@ -113,7 +113,7 @@ class ConnectionFragment :
                             onClick = showCoinDialog,
                             shape = RoundedCornerShape(16.dp),
                             color = colorResource(R.color.colorSurface),
-                            content = { coinSurfaceContent(c) }
+                            content = { CoinIconRow(c)() }
                         )
                         // Both checks guard the indexing below: an empty coin list or an empty
                         // country list for the selected coin draws no country chip. indexCoin and
@@ -125,7 +125,7 @@ class ConnectionFragment :
                                 onClick = showCountryDialog,
                                 shape = RoundedCornerShape(16.dp),
                                 color = colorResource(R.color.colorSurface),
-                                content = { countrySurfaceContent(country) }
+                                content = { CountryRowContent(country)() }
                             )
                         }
                     }
@@ -143,7 +143,7 @@ class ConnectionFragment :
                                 ConnectionStratumItem(
                                     modifier = Modifier.padding(top = 24.dp),
                                     index = index,
-                                    stratum = stratum,
+                                    stratumUrl = stratum,
                                     onClick = {
                                         val clipboard = requireContext()
                                             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

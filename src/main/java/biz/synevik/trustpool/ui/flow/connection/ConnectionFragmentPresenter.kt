@@ -39,9 +39,9 @@ class ConnectionFragmentPresenter @Inject constructor(
                 .subscribe({ resp ->
                     val countries = resp.data
                     // Attach the matching coin icon to every stratum country
-                    _uiState.postValue(_uiState.value?.copy(countries = countries.map { country ->
+                    _uiState.postValue(_uiState.value?.copy(stratumCountries = countries.map { country ->
                         country.copy(
-                            imageRes = when (country.coin.lowercase()) {
+                            coinIconResId = when (country.coin.lowercase()) {
                                 // Country coin codes are compared case-insensitively against enum
                                 // names, so "btc" and "BTC" both map to ic_btc.
                                 Coin.BTC.name.lowercase() -> R.drawable.ic_btc
@@ -74,8 +74,8 @@ class ConnectionFragmentPresenter @Inject constructor(
         // so the second can overwrite the first.
         _uiState.postValue(
             _uiState.value?.copy(
-                selectedCoin = index,
-                selectedCountry = 0,
+                indexCoin = index,
+                indexCountry = 0,
             )
         )
     }
@@ -83,7 +83,7 @@ class ConnectionFragmentPresenter @Inject constructor(
     fun selectCountry(index: Int) {
         _uiState.postValue(
             _uiState.value?.copy(
-                selectedCountry = index,
+                indexCountry = index,
             )
         )
     }

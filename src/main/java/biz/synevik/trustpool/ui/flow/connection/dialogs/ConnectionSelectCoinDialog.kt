@@ -42,9 +42,9 @@ fun ConnectionSelectCoinDialog(
                 stratums.forEachIndexed { index, stratum ->
                     stratum.coinIconResId?.let {
                         SelectCoinDialogItem(
-                            coinIconResId = it,
-                            title = stratum.coin.uppercase(),
-                            onItemClick = {
+                            imageResId = it,
+                            text = stratum.coin.uppercase(),
+                            onClick = {
                                 onClick.invoke(index)
                                 closeDialog.invoke()
                             }

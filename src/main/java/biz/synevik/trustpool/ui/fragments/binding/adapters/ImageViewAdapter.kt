@@ -35,6 +35,7 @@ fun ImageView.setCoinIcon(coin: Coin?) {
         Coin.DOGE -> {
             this.setImageResource(R.drawable.ic_doge)
         }
+        else -> coin?.let { this.setImageResource(it.icon) }
     }
 }
 
@@ -48,6 +49,7 @@ fun ImageView.setCurrencyIcon(currency: Currency?) {
         Currency.EUR -> this.setImageResource(R.drawable.ic_eur)
         Currency.CNY -> this.setImageResource(R.drawable.ic_cny)
         Currency.RUB -> this.setImageResource(R.drawable.ic_rub)
+        else -> {}
     }
 }
 
@@ -70,5 +72,6 @@ fun ImageView.setTIntIconWorkerInfo(workerInfo: WorkerInfo?) {
             this.imageTintList =
                 ColorStateList.valueOf(ContextCompat.getColor(this.context, R.color.red))
         }
+        else -> {}
     }
 }
