@@ -18,7 +18,7 @@ class MainActivity : Hilt_MainActivity() {
   /**
    * A new intent reaching an existing instance is checked for the notification flag.
    */
-  override fun onNewIntent(intent: Intent?) {
+  override fun onNewIntent(intent: Intent) {
     super.onNewIntent(intent)
     checkNotify(intent)
   }
