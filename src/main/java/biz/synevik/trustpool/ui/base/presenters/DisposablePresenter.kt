@@ -27,6 +27,7 @@ abstract class DisposablePresenter<T : BaseView> : MvpPresenter<T>() {
         compositeDisposable.add(disposable)
     }
 
+    @JvmName("addDisposableTo")
     fun Disposable.addDisposable() = addDisposable(this)
 
     /**
