@@ -180,6 +180,6 @@ public abstract class FragmentRegistrationBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentRegistrationBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRegistrationBinding>bind(component, view, R.layout.fragment_registration);
+    return (FragmentRegistrationBinding)bind(component, view, R.layout.fragment_registration);
   }
 }

@@ -162,6 +162,6 @@ public abstract class FragmentRegistrationConfirmBinding extends ViewDataBinding
   @Deprecated
   public static FragmentRegistrationConfirmBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRegistrationConfirmBinding>bind(component, view, R.layout.fragment_registration_confirm);
+    return (FragmentRegistrationConfirmBinding)bind(component, view, R.layout.fragment_registration_confirm);
   }
 }

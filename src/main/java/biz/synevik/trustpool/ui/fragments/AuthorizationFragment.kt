@@ -29,7 +29,7 @@ class AuthorizationFragment : Hilt_AuthorizationFragment<FragmentAuthorizationBi
     lateinit var gt3GeetestHelper: GT3GeetestHelper
 
     private val presenter: AuthorizationFragmentPresenter by moxyPresenter {
-        getMoxyEntity().get()
+        moxyEntity.get()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

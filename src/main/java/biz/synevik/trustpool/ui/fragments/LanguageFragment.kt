@@ -29,7 +29,7 @@ class LanguageFragment :
         fun selectLanguageClick(language: String) {
             // The language is saved before navigating, so the onboarding screen is opened after
             // the new setting is stored.
-            sharedPrefsHelper.setLanguage(language)
+            sharedPrefsHelper.language = language
             // This uses the fragment's own controller, so it moves within the login flow.
             findNavController().safeNavigate(R.id.action_languageFragment_to_onboardingFragment)
         }

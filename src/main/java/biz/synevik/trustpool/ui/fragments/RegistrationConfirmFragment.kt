@@ -3,7 +3,7 @@ package biz.synevik.trustpool.ui.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import biz.synevik.trustpool.R
 import biz.synevik.trustpool.databinding.FragmentRegistrationConfirmBinding
 import biz.synevik.trustpool.ui.fragments.binding.helpers.RegistrationConfirmFragmentBindingHelper

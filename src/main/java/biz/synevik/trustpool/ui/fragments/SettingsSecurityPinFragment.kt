@@ -28,10 +28,10 @@ class SettingsSecurityPinFragment :
     SettingsSecurityPinFragmentView {
 
     /**
-     * The presenter comes from getMoxyEntity(), so Moxy keeps it across configuration changes
+     * The presenter comes from moxyEntity, so Moxy keeps it across configuration changes
      * instead of this fragment owning it.
      */
-    private val presenter by moxyPresenter { getMoxyEntity().get() }
+    private val presenter by moxyPresenter { moxyEntity.get() }
     val args: SettingsSecurityPinFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -45,7 +45,7 @@ class SettingsSecurityPinFragment :
         // layout go through this holder.
         binding.bindingHolder = BindingHolder()
         val toolbar = binding.toolbar
-        applyToolbarBehavior(this, toolbar)
+        applyToolbarBehavior(toolbar)
     }
 
     /**
@@ -114,14 +114,13 @@ class SettingsSecurityPinFragment :
      */
     override fun showBiometric() {
         showBiometricPopup(
-            fragment = this,
             title = getString(R.string.settings_biometric_title),
-            description = String.empty,
+            subtitle = String.empty,
             negativeButtonText = getString(R.string.settings_biometric_negative_action),
-            onPositiveClick = {
+            onSuccess = {
                 onLoginSucceed()
             },
-            onNegativeClick = {
+            onError = {
 
             }
         )

@@ -20,12 +20,12 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashFragment
 ), SplashFragmentView {
 
     private val presenter by moxyPresenter {
-        getMoxyEntity().get()
+        moxyEntity.get()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter.loadData(getUUID(this.requireContext()))
+        presenter.loadData(this.requireContext().getUUID())
     }
 
     /**
@@ -60,7 +60,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashFragment
             with(throwable.message?.split("{}") ?: emptyList()) {
                 if (this.size > 1) {
                     // Both dialog branches close the whole task when dismissed.
-                    commonDialogs.showThrowable(Throwable(requireContext().errorMessage(get(0).toInt(), get(1)), throwable.cause)) { _, _ ->
+                    commonDialogs.showThrowable(Throwable(errorMessage(requireContext(), get(0).toInt(), get(1)), throwable.cause)) { _, _ ->
                         activity?.finishAffinity()
                     }
                 } else {
