@@ -1,6 +1,5 @@
 package biz.synevik.trustpool.ui.activities
 
-import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
@@ -33,18 +32,6 @@ abstract class BaseActivity : AppCompatActivity(), GeneratedComponentManagerHold
     override fun componentManager(): ActivityComponentManager = componentManager
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        componentManager.savedStateHandleHolder.let {
-            if (it.isInvalid) it.setExtras(defaultViewModelCreationExtras)
-        }
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        componentManager.savedStateHandleHolder.clear()
-    }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
