@@ -66,7 +66,7 @@ class ApiRulesTest {
         val ok = WorkersListResponse()
         assertEquals(ok, Single.just(ok).processError().blockingGet())
         val failed = gson.fromJson("""{"code":3022,"message":"bad password"}""", WorkersListResponse::class.java)
-        val error = Single.just(failed).processError().test().errors().single()
+        val error = runCatching { Single.just(failed).processError().blockingGet() }.exceptionOrNull()!!
         assertTrue(error is TrustPoolApiException)
         assertEquals("3022{}bad password", error.message)
         assertEquals(context.getString(R.string.code_3022), errorMessage(context, 3022, "bad password"))
