@@ -22,6 +22,7 @@ import biz.synevik.trustpool.di.HiltWrapper_ApplicationModule_ApplicationBindsMo
 import biz.synevik.trustpool.ui.activities.MainActivity;
 import biz.synevik.trustpool.ui.activities.MainActivity_MembersInjector;
 import biz.synevik.trustpool.ui.base.BaseDialogFragment_MembersInjector;
+import biz.synevik.trustpool.ui.base.BaseFragment;
 import biz.synevik.trustpool.ui.base.BaseFragment_MembersInjector;
 import biz.synevik.trustpool.ui.dialogs.AgreementDialog;
 import biz.synevik.trustpool.ui.dialogs.ConnectionStratumDialog;
@@ -92,6 +93,12 @@ import biz.synevik.trustpool.ui.fragments.RestoreConfirmFragment;
 import biz.synevik.trustpool.ui.fragments.RestoreFragment;
 import biz.synevik.trustpool.ui.fragments.RestoreFragment_MembersInjector;
 import biz.synevik.trustpool.ui.fragments.SettingsLanguageFragment;
+import biz.synevik.trustpool.ui.fragments.SettingsFragment;
+import biz.synevik.trustpool.ui.fragments.SettingsHelpFragment;
+import biz.synevik.trustpool.ui.widget.settings.WidgetSettings;
+import biz.synevik.trustpool.ui.widget.settings.WidgetSettingsViewModel;
+import biz.synevik.trustpool.ui.widget.settings.WidgetSettingsViewModel_Factory;
+import biz.synevik.trustpool.ui.widget.settings.WidgetSettings_MembersInjector;
 import biz.synevik.trustpool.ui.fragments.SettingsSecurityFragment;
 import biz.synevik.trustpool.ui.fragments.SettingsSecurityPinFragment;
 import biz.synevik.trustpool.ui.fragments.SettingsStubFragment;
@@ -787,6 +794,16 @@ public final class DaggerTrustPoolApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectSettingsFragment(SettingsFragment settingsFragment) {
+      injectBaseFragment(settingsFragment);
+    }
+
+    @Override
+    public void injectSettingsHelpFragment(SettingsHelpFragment settingsHelpFragment) {
+      injectBaseFragment(settingsHelpFragment);
+    }
+
+    @Override
     public void injectSettingsLanguageFragment(SettingsLanguageFragment settingsLanguageFragment) {
       injectSettingsLanguageFragment2(settingsLanguageFragment);
     }
@@ -1164,6 +1181,15 @@ public final class DaggerTrustPoolApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    /**
+     * Settings and its help screen need only the base fragment's members, with the empty presenter.
+     */
+    private void injectBaseFragment(BaseFragment<?, EmptyPresenter> instance) {
+      BaseFragment_MembersInjector.injectMoxyEntity(instance, emptyPresenterProvider);
+      BaseFragment_MembersInjector.injectCommonDialogs(instance, activityCImpl.provideCommonDialogsProvider.get());
+      BaseFragment_MembersInjector.injectSharedPrefsHelper(instance, singletonCImpl.provideSharedPrefsHelperProvider.get());
+    }
+
     private SettingsLanguageFragment injectSettingsLanguageFragment2(
         SettingsLanguageFragment instance) {
       BaseFragment_MembersInjector.injectMoxyEntity(instance, emptyPresenterProvider);
@@ -1433,6 +1459,11 @@ public final class DaggerTrustPoolApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectWidgetSettings(WidgetSettings widgetSettings) {
+      WidgetSettings_MembersInjector.injectSharedPrefsHelper(widgetSettings, singletonCImpl.provideSharedPrefsHelperProvider.get());
+    }
+
+    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Passes the empty key set together with a fresh ViewModelCBuilder. With no keys registered,
       // no view model is created through this component's map.
@@ -1657,6 +1688,11 @@ public final class DaggerTrustPoolApplication_HiltComponents_SingletonC {
     @Override
     public void injectTrustPoolApplication(TrustPoolApplication trustPoolApplication) {
       injectTrustPoolApplication2(trustPoolApplication);
+    }
+
+    @Override
+    public WidgetSettingsViewModel getWidgetSettingsViewModel() {
+      return WidgetSettingsViewModel_Factory.newInstance(provideNetApiProvider.get(), provideGsonProvider.get(), provideSharedPrefsHelperProvider.get(), provideApplicationDataHelperProvider.get());
     }
 
     @Override

@@ -66,9 +66,10 @@ class ApiRulesTest {
         val ok = WorkersListResponse()
         assertEquals(ok, Single.just(ok).processError().blockingGet())
         val failed = gson.fromJson("""{"code":3022,"message":"bad password"}""", WorkersListResponse::class.java)
-        val error = runCatching { Single.just(failed).processError().blockingGet() }.exceptionOrNull()!!
+        var error: Throwable? = null
+        Single.just(failed).processError().subscribe({}, { error = it })
         assertTrue(error is TrustPoolApiException)
-        assertEquals("3022{}bad password", error.message)
+        assertEquals("3022{}bad password", error!!.message)
         assertEquals(context.getString(R.string.code_3022), errorMessage(context, 3022, "bad password"))
         assertEquals("Bad request", errorMessage(context, 1234, "Bad request"))
     }

@@ -1,5 +1,6 @@
 package biz.synevik.trustpool.ui.fragments
 
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.View
 
@@ -13,7 +14,8 @@ import biz.synevik.trustpool.utils.safeNavigate
 
 import ru.melrano.taponphone.ui.fragments.base.presenters.EmptyPresenter
 
-class SettingsFragment : BaseFragment<FragmentSettingsBinding, EmptyPresenter>(R.layout.fragment_settings) {
+@AndroidEntryPoint
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, EmptyPresenter>(R.layout.fragment_settings) {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

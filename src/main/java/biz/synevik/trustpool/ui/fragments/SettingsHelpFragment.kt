@@ -1,5 +1,6 @@
 package biz.synevik.trustpool.ui.fragments
 
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.View
 
@@ -12,7 +13,8 @@ import biz.synevik.trustpool.utils.openUrl
 
 import ru.melrano.taponphone.ui.fragments.base.presenters.EmptyPresenter
 
-class SettingsHelpFragment : BaseFragment<FragmentSettingsHelpBinding, EmptyPresenter>(R.layout.fragment_settings_help) {
+@AndroidEntryPoint
+class SettingsHelpFragment : Hilt_SettingsHelpFragment<FragmentSettingsHelpBinding, EmptyPresenter>(R.layout.fragment_settings_help) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

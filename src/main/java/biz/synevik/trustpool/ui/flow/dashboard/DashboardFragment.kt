@@ -1,5 +1,7 @@
 package biz.synevik.trustpool.ui.flow.dashboard
 
+import biz.synevik.trustpool.ui.activities.MainActivity
+import biz.synevik.trustpool.ui.base.result.ResultCompanion
 import android.os.Bundle
 import android.view.View
 import androidx.compose.foundation.clickable
@@ -25,7 +27,6 @@ import biz.synevik.trustpool.api.responses.Banner
 import biz.synevik.trustpool.api.responses.MiningCoinInfo
 import biz.synevik.trustpool.api.responses.MiningLatestInfo
 import biz.synevik.trustpool.databinding.FragmentDashboardBinding
-import biz.synevik.trustpool.ui.base.result.ResultCompanion
 import biz.synevik.trustpool.ui.compose.text.mediumSemiboldTextOnBackground
 import biz.synevik.trustpool.ui.compose.text.mediumTextOnBackground
 import biz.synevik.trustpool.ui.flow.dashboard.composable.BalanceGiftCoinItem
@@ -40,7 +41,6 @@ import biz.synevik.trustpool.utils.safeNavigate
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import javax.inject.Inject
-import kotlin.reflect.full.companionObjectInstance
 import moxy.ktx.moxyPresenter
 
 @AndroidEntryPoint
@@ -99,12 +99,9 @@ class DashboardFragment :
         }
 
         presenter.subscribeNewMessage(TPMessagingService.resultObservable)
-        // The host activity (MainActivity) hands on, through its result companion, whether it was
-        // opened from a notification.
-        @Suppress("UNCHECKED_CAST")
-        (requireActivity()::class.companionObjectInstance as? ResultCompanion<Boolean>)?.let {
-            presenter.subscribeNotifyClick(it.resultObservable)
-        }
+        // MainActivity hands on, through its result companion, whether it was opened from a
+        // notification.
+        presenter.subscribeNotifyClick(MainActivity.resultObservable)
         presenter.refresh()
         presenter.unreadEventsCount(requireContext().getUUID())
     }
