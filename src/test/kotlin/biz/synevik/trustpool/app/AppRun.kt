@@ -11,7 +11,13 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ActivityScenario
+import biz.synevik.trustpool.api.NetApi
+import biz.synevik.trustpool.api.base.AuthorizationInterceptor
+import biz.synevik.trustpool.api.requests.SignInRequest
+import biz.synevik.trustpool.stubserver.Captcha
 import biz.synevik.trustpool.stubserver.PoolServer
+import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
+import com.google.gson.Gson
 import biz.synevik.trustpool.ui.activities.MainActivity
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -20,6 +26,30 @@ import java.io.FileOutputStream
 /** Test helpers: the app launched as Android would, the stand-in server, waiting, reading and typing. */
 object AppRun {
     val server: PoolServer by lazy { PoolServer.shared() }
+
+    private var accounts = 0
+
+    /** A new account on the server, made as sign-up would; answers its name and password. */
+    fun newAccount(prefix: String = "user"): Pair<String, String> {
+        val name = "$prefix${System.nanoTime() % 1_000_000_000}x${accounts++}"
+        server.feedActivity("""{"users":[{"account":"$name","email":"$name@mail.example","password":"pass-$name"}]}""")
+        return name to "pass-$name"
+    }
+
+    /** A returning user: the app's own NetApi signs in (captcha answered as the stand-in does) and the token is kept. */
+    fun signIn(account: String, password: String): SharedPrefsHelper {
+        val prefs = SharedPrefsHelper(androidx.test.core.app.ApplicationProvider.getApplicationContext())
+        prefs.authToken = null
+        val gson = Gson()
+        val api = NetApi.create(gson, AuthorizationInterceptor(prefs))
+        val challenge = api.gt3GeetestVerification(System.currentTimeMillis()).blockingGet().data.challenge
+        val validate = Captcha.validateFor(challenge)
+        val account = api.signIn(SignInRequest(account, password, challenge, validate, "$validate|jordan").toRequestBody(gson))
+            .blockingGet()
+        check(account.code == 0) { account.message }
+        prefs.authToken = account.data.token
+        return prefs
+    }
 
     fun launch(): ActivityScenario<MainActivity> {
         server

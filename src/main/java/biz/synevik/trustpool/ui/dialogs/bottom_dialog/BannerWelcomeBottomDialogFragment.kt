@@ -41,13 +41,12 @@ class BannerWelcomeBottomDialogFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
-        setContent(
-            BannerWelcomeContent(
-                banner = args.banner,
-                interactionSource = MutableInteractionSource(),
-                fragment = this@BannerWelcomeBottomDialogFragment
-            )
+        val content = BannerWelcomeContent(
+            banner = args.banner,
+            interactionSource = MutableInteractionSource(),
+            fragment = this@BannerWelcomeBottomDialogFragment
         )
+        setContent { content() }
     }
 }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.Composable
 import biz.synevik.trustpool.databinding.FragmentComposeBinding
 import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,10 +24,8 @@ class SupportChatFragment : Hilt_SupportChatFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = FragmentComposeBinding.inflate(inflater, container, false)
-        @Suppress("UNCHECKED_CAST")
-        binding.composeView.setContent(
-            ComposableSingletonsSupportChatFragmentKt.`lambda-1` as @Composable () -> Unit
-        )
+        val content = SupportChatLambda1()
+        binding.composeView.setContent { content() }
         return binding.root
     }
 }
