@@ -163,7 +163,7 @@ val stubGson: Gson = GsonBuilder().serializeNulls().registerTypeAdapter(BigDecim
 
 class PoolServer(
     val port: Int = 443,
-    private val host: String = "127.0.0.1",
+    private val host: String = System.getProperty("stub.host", "127.0.0.1"),
     private val keystore: File = File(System.getProperty("stub.keystore", "target/stub-server.p12")),
     private val keystorePassword: String = System.getProperty("stub.keystore.password", "stubpass"),
     val pool: Pool = Pool(),
