@@ -1,0 +1,73 @@
+package biz.synevik.trustpool.app
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.platform.app.InstrumentationRegistry
+import biz.synevik.trustpool.R
+import biz.synevik.trustpool.ui.flow.dashboard.DashboardFragment
+import biz.synevik.trustpool.ui.flow.support.SupportChatFragment
+import biz.synevik.trustpool.ui.fragments.EventsFragment
+import biz.synevik.trustpool.ui.fragments.MainFragment
+import biz.synevik.trustpool.ui.fragments.ProfitFragment
+import biz.synevik.trustpool.ui.fragments.SettingsFragment
+import biz.synevik.trustpool.ui.fragments.WorkersFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The main shell: bottom menu, back through the tabs, the support tab, the app-data check, a notification's flag. */
+@RunWith(RobolectricTestRunner::class)
+class MainShellTest {
+    @Test
+    fun bottomMenuSwitchesTabsAndBackReturnsToThePreviousOne() {
+        MainSteps.start().onActivity { a ->
+            AppRun.click(a, R.id.navigation_workers)
+            MainSteps.waitShown<WorkersFragment>(a)
+            AppRun.click(a, R.id.navigation_profit)
+            MainSteps.waitShown<ProfitFragment>(a)
+            AppRun.click(a, R.id.navigation_events)
+            MainSteps.waitShown<SupportChatFragment>(a)
+            assertTrue(MainSteps.composeTexts(a).contains("Support"))
+            AppRun.click(a, R.id.navigation_settings)
+            MainSteps.waitShown<SettingsFragment>(a)
+            MainSteps.back(a)
+            MainSteps.waitShown<SupportChatFragment>(a)
+            MainSteps.back(a)
+            MainSteps.waitShown<ProfitFragment>(a)
+            AppRun.click(a, R.id.navigation_dashboard)
+            MainSteps.waitShown<DashboardFragment>(a)
+        }
+    }
+
+    @Test
+    fun lostAppDataSendsTheUserBackToTheSplash() {
+        val run = MainSteps.start()
+        val destinations = mutableListOf<String>()
+        run.onActivity { a ->
+            val host = a.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainerView) as NavHostFragment
+            host.navController.addOnDestinationChangedListener { _, d, _ -> destinations += a.resources.getResourceEntryName(d.id) }
+            MainSteps.shown<MainFragment>(a)!!.applicationDataHelper.systemData = null
+        }
+        run.scenario.moveToState(Lifecycle.State.CREATED)
+        run.scenario.moveToState(Lifecycle.State.RESUMED)
+        run.onActivity { a ->
+            AppRun.waitUntil("the dashboard again") { MainSteps.shown<DashboardFragment>(a) != null && AppRun.shows(a, run.name) }
+            assertEquals(listOf("mainFragment", "splashFragment", "mainFragment"), destinations)
+        }
+    }
+
+    @Test
+    fun notificationFlagOpensTheEvents() {
+        MainSteps.start().onActivity { a ->
+            // A notification's intent reaches the running activity (single top) through onNewIntent.
+            assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, a.packageManager.getActivityInfo(a.componentName, 0).launchMode)
+            val intent = Intent(a, a.javaClass).putExtra("NotifyTag", true)
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, intent)
+            MainSteps.waitShown<EventsFragment>(a)
+        }
+    }
+}
