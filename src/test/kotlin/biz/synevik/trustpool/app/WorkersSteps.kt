@@ -1,0 +1,74 @@
+package biz.synevik.trustpool.app
+
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import biz.synevik.trustpool.R
+import biz.synevik.trustpool.ui.activities.MainActivity
+import biz.synevik.trustpool.ui.fragments.adapters.WorkersAdapter
+import com.google.android.material.bottomnavigation.BottomNavigationView
+
+/** Shared steps of the workers, miner-group and income tests: a signed-in account with mining of its own. */
+object WorkersSteps {
+    /** A new account with [activity] (entries of the feed's "activity", "account" left out), signed in and launched. */
+    fun minerWith(vararg activity: String): Pair<String, ActivityScenario<MainActivity>> {
+        val (name, password) = AppRun.newAccount("miner")
+        AppRun.server.feedActivity("""{"activity":[${activity.joinToString { """{"account":"$name",$it}""" }}]}""")
+        AppRun.signIn(name, password)
+        val scenario = AppRun.launch()
+        scenario.onActivity { a -> AppRun.waitUntil("the dashboard") { AppRun.shows(a, name) } }
+        return name to scenario
+    }
+
+    /** Picks a tab of the bottom menu as a tap would. */
+    fun tab(activity: MainActivity, item: Int) {
+        AppRun.find<BottomNavigationView>(activity, R.id.bottomNavigationView).selectedItemId = item
+    }
+
+    /** Taps the shown text: a list row (ListView) or the nearest clickable view holding it. */
+    fun tap(activity: MainActivity, text: String) {
+        AppRun.waitUntil("'$text' shown") { AppRun.shows(activity, text) }
+        var v: View = AppRun.allRoots(activity).flatMap { AppRun.views(it) }
+            .first { it is TextView && AppRun.visible(it) && it.text.toString() == text }
+        while (true) {
+            val parent = v.parent
+            if (parent is AdapterView<*>) {
+                val position = parent.getPositionForView(v)
+                check(parent.performItemClick(v, position, parent.getItemIdAtPosition(position)))
+                return
+            }
+            if (v.hasOnClickListeners()) { check(v.performClick()); return }
+            v = parent as View
+        }
+    }
+
+    /** Clicks the view [id] once it is shown (dialogs open a frame later). */
+    fun clickShown(activity: MainActivity, id: Int) {
+        AppRun.waitUntil("view ${activity.resources.getResourceEntryName(id)}") { runCatching { AppRun.find<View>(activity, id) }.isSuccess }
+        AppRun.click(activity, id)
+    }
+
+    fun waitShown(activity: MainActivity, vararg texts: String) =
+        AppRun.waitUntil("${texts.toList()} shown") { AppRun.texts(activity).containsAll(texts.toList()) }
+
+    /** Taps row [position] of the shown ListView [list]. */
+    fun pick(activity: MainActivity, list: Int, position: Int) {
+        AppRun.waitUntil("list rows") { runCatching { AppRun.find<ListView>(activity, list).childCount > position }.getOrDefault(false) }
+        val view = AppRun.find<ListView>(activity, list)
+        check(view.performItemClick(view.getChildAt(position), position, view.getItemIdAtPosition(position)))
+    }
+
+    /** An account mining BTC with three workers: b-rig active, c-rig inactive, a-rig offline (in that order of id). */
+    val threeRigs = """"coin":"BTC","shares":[{"worker":"b-rig","ago":60,"hashrate":"100 TH/s","every":600},
+        {"worker":"c-rig","ago":7200,"hashrate":"50 TH/s","every":600},{"worker":"a-rig","ago":200000,"difficulty":65536}]"""
+
+    /** The names of the workers the list holds, in its order (rows below the screen too). */
+    fun workers(activity: MainActivity): List<String> =
+        (AppRun.find<RecyclerView>(activity, R.id.listWorkers).adapter as WorkersAdapter).snapshot().items.map { it.name }
+
+    fun waitWorkers(activity: MainActivity, vararg names: String) =
+        AppRun.waitUntil("workers ${names.toList()}") { workers(activity) == names.toList() }
+}

@@ -1,0 +1,84 @@
+package biz.synevik.trustpool.app
+
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import biz.synevik.trustpool.R
+import com.google.android.material.appbar.MaterialToolbar
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class WorkersTest {
+    @Test
+    fun pagedListOfTheChosenCoin() {
+        val rigs = (1..23).map { "rig%02d".format(it) }
+        val (_, scenario) = WorkersSteps.minerWith(
+            """"coin":"BTC","shares":[${rigs.joinToString { """{"worker":"$it","ago":60,"hashrate":"100 TH/s","every":600}""" }}]""",
+            """"coin":"LTC","shares":[{"worker":"ltc-rig","ago":60,"hashrate":"2 GH/s","every":600}]""")
+        scenario.onActivity { a ->
+            WorkersSteps.tab(a, R.id.navigation_workers)
+            WorkersSteps.waitWorkers(a, *rigs.take(20).toTypedArray())
+            WorkersSteps.waitShown(a, "BTC", "All (23)", "Active (23)", "rig01", "100.0 TH/s")
+            AppRun.find<RecyclerView>(a, R.id.listWorkers).scrollToPosition(19)
+            WorkersSteps.waitWorkers(a, *rigs.toTypedArray())
+            AppRun.click(a, R.id.layCoinWorkers)
+            WorkersSteps.tap(a, "LTC + DOGE")
+            WorkersSteps.waitWorkers(a, "ltc-rig")
+            WorkersSteps.waitShown(a, "LTC", "All (1)", "2.0 GH/s")
+        }
+    }
+
+    @Test
+    fun stateChipsFilterTheList() {
+        val (_, scenario) = WorkersSteps.minerWith(WorkersSteps.threeRigs)
+        scenario.onActivity { a ->
+            WorkersSteps.tab(a, R.id.navigation_workers)
+            WorkersSteps.waitWorkers(a, "b-rig", "c-rig", "a-rig")
+            WorkersSteps.waitShown(a, "All (3)", "Active (1)", "Inactive (1)", "Offline (1)")
+            AppRun.find<View>(a, R.id.chipActiveWorkers).performClick()
+            WorkersSteps.waitWorkers(a, "b-rig")
+            AppRun.find<View>(a, R.id.chipInactiveWorkers).performClick()
+            WorkersSteps.waitWorkers(a, "c-rig")
+            AppRun.find<View>(a, R.id.chipOfflineWorkers).performClick()
+            WorkersSteps.waitWorkers(a, "a-rig")
+            AppRun.find<View>(a, R.id.chipAllWorkers).performClick()
+            WorkersSteps.waitWorkers(a, "b-rig", "c-rig", "a-rig")
+        }
+    }
+
+    @Test
+    fun searchByName() {
+        val (_, scenario) = WorkersSteps.minerWith(WorkersSteps.threeRigs)
+        scenario.onActivity { a ->
+            WorkersSteps.tab(a, R.id.navigation_workers)
+            WorkersSteps.waitWorkers(a, "b-rig", "c-rig", "a-rig")
+            val search = AppRun.find<MaterialToolbar>(a, R.id.toolbarWorkers).menu.findItem(R.id.workers_search)
+            check(search.expandActionView())
+            (search.actionView as SearchView).setQuery("C-R", false)
+            WorkersSteps.waitWorkers(a, "c-rig")
+            (search.actionView as SearchView).setQuery("", false)
+            WorkersSteps.waitWorkers(a, "b-rig", "c-rig", "a-rig")
+        }
+    }
+
+    @Test
+    fun sortingAndItsReset() {
+        val (_, scenario) = WorkersSteps.minerWith(WorkersSteps.threeRigs)
+        scenario.onActivity { a ->
+            WorkersSteps.tab(a, R.id.navigation_workers)
+            WorkersSteps.waitWorkers(a, "b-rig", "c-rig", "a-rig")
+            val toolbar = AppRun.find<MaterialToolbar>(a, R.id.toolbarWorkers)
+            check(toolbar.menu.performIdentifierAction(R.id.workers_sorting, 0))
+            WorkersSteps.pick(a, R.id.listViewWorkersSortingt, 1)
+            WorkersSteps.waitWorkers(a, "c-rig", "b-rig", "a-rig")
+            check(toolbar.menu.performIdentifierAction(R.id.workers_sorting, 0))
+            WorkersSteps.pick(a, R.id.listViewWorkersSortingt, 3)
+            WorkersSteps.waitWorkers(a, "b-rig", "a-rig", "c-rig")
+            check(toolbar.menu.performIdentifierAction(R.id.workers_sorting, 0))
+            WorkersSteps.clickShown(a, R.id.btnResetWorkersSorting)
+            WorkersSteps.waitWorkers(a, "b-rig", "c-rig", "a-rig")
+        }
+    }
+}
