@@ -1,5 +1,7 @@
 package biz.synevik.trustpool.app
 
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ListView
@@ -10,6 +12,9 @@ import biz.synevik.trustpool.R
 import biz.synevik.trustpool.ui.activities.MainActivity
 import biz.synevik.trustpool.ui.fragments.adapters.WorkersAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.sulek.ssml.SSMLayout
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Shared steps of the workers, miner-group and income tests: a signed-in account with mining of its own. */
 object WorkersSteps {
@@ -28,19 +33,19 @@ object WorkersSteps {
         AppRun.find<BottomNavigationView>(activity, R.id.bottomNavigationView).selectedItemId = item
     }
 
-    /** Taps the shown text: a list row (ListView) or the nearest clickable view holding it. */
+    /** Taps the shown text: the nearest view holding it that listens to clicks, or its ListView row. */
     fun tap(activity: MainActivity, text: String) {
         AppRun.waitUntil("'$text' shown") { AppRun.shows(activity, text) }
         var v: View = AppRun.allRoots(activity).flatMap { AppRun.views(it) }
             .first { it is TextView && AppRun.visible(it) && it.text.toString() == text }
         while (true) {
+            if (v.hasOnClickListeners()) { check(v.performClick()); return }
             val parent = v.parent
             if (parent is AdapterView<*>) {
                 val position = parent.getPositionForView(v)
                 check(parent.performItemClick(v, position, parent.getItemIdAtPosition(position)))
                 return
             }
-            if (v.hasOnClickListeners()) { check(v.performClick()); return }
             v = parent as View
         }
     }
@@ -51,8 +56,29 @@ object WorkersSteps {
         AppRun.click(activity, id)
     }
 
-    fun waitShown(activity: MainActivity, vararg texts: String) =
+    fun waitShown(activity: MainActivity, vararg texts: String) = try {
         AppRun.waitUntil("${texts.toList()} shown") { AppRun.texts(activity).containsAll(texts.toList()) }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; shown: ${AppRun.texts(activity)}")
+    }
+
+    /** The swipe row (SSMLayout) that shows [text]. */
+    fun row(activity: MainActivity, text: String): SSMLayout {
+        AppRun.waitUntil("'$text' shown") { AppRun.shows(activity, text) }
+        var v: View = AppRun.allRoots(activity).flatMap { AppRun.views(it) }
+            .first { it is TextView && AppRun.visible(it) && it.text.toString() == text }
+        while (v !is SSMLayout) v = v.parent as View
+        return v
+    }
+
+    /** Drags the row's front to the left, as a finger would, to show its menu. */
+    fun swipe(row: SSMLayout) {
+        val y = row.height / 2f
+        listOf(MotionEvent.ACTION_DOWN to row.width - 5f, MotionEvent.ACTION_MOVE to row.width / 2f, MotionEvent.ACTION_MOVE to 5f,
+            MotionEvent.ACTION_UP to 5f).forEach { (action, x) -> row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        check(row.isExpanded())
+    }
 
     /** Taps row [position] of the shown ListView [list]. */
     fun pick(activity: MainActivity, list: Int, position: Int) {
@@ -62,7 +88,7 @@ object WorkersSteps {
     }
 
     /** An account mining BTC with three workers: b-rig active, c-rig inactive, a-rig offline (in that order of id). */
-    val threeRigs = """"coin":"BTC","shares":[{"worker":"b-rig","ago":60,"hashrate":"100 TH/s","every":600},
+    val threeRigs = """"coin":"BTC","shares":[{"worker":"b-rig","ago":7230,"until_ago":0,"hashrate":"100 TH/s","every":600},
         {"worker":"c-rig","ago":7200,"hashrate":"50 TH/s","every":600},{"worker":"a-rig","ago":200000,"difficulty":65536}]"""
 
     /** The names of the workers the list holds, in its order (rows below the screen too). */

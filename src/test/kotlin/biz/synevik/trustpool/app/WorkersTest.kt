@@ -1,6 +1,8 @@
 package biz.synevik.trustpool.app
 
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import biz.synevik.trustpool.R
@@ -79,6 +81,51 @@ class WorkersTest {
             check(toolbar.menu.performIdentifierAction(R.id.workers_sorting, 0))
             WorkersSteps.clickShown(a, R.id.btnResetWorkersSorting)
             WorkersSteps.waitWorkers(a, "b-rig", "c-rig", "a-rig")
+        }
+    }
+
+    @Test
+    fun detailsWithHashrateChart() {
+        val (_, scenario) = WorkersSteps.minerWith(WorkersSteps.threeRigs)
+        scenario.onActivity { a ->
+            WorkersSteps.tab(a, R.id.navigation_workers)
+            WorkersSteps.waitWorkers(a, "b-rig", "c-rig", "a-rig")
+            WorkersSteps.tap(a, "b-rig")
+            WorkersSteps.waitShown(a, "Active", "10-minute average", "100.0 TH/s", "Daily average", "9.027 TH/s")
+            val chart = AppRun.find<View>(a, R.id.liveChartHashRate)
+            chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, chart.width - 1f, chart.height / 2f, 0))
+            AppRun.waitUntil("the chart's read-out") { AppRun.find<TextView>(a, R.id.tvTouchHashRateValue).text == "100.0 TH/s" }
+        }
+    }
+
+    @Test
+    fun swipeToDelete() {
+        val (_, scenario) = WorkersSteps.minerWith(WorkersSteps.threeRigs)
+        scenario.onActivity { a ->
+            WorkersSteps.tab(a, R.id.navigation_workers)
+            WorkersSteps.waitWorkers(a, "b-rig", "c-rig", "a-rig")
+            val row = WorkersSteps.row(a, "c-rig")
+            WorkersSteps.swipe(row)
+            check(row.findViewById<View>(R.id.btnDeleteChangeListItem)!!.performClick())
+            WorkersSteps.waitWorkers(a, "b-rig", "a-rig")
+            WorkersSteps.waitShown(a, "All (2)", "Inactive (0)")
+        }
+    }
+
+    @Test
+    fun swipeToMoveToAnotherGroup() {
+        val (_, scenario) = WorkersSteps.minerWith(WorkersSteps.threeRigs.replace("\"shares\"", "\"groups\":[\"Garage\"],\"shares\""))
+        scenario.onActivity { a ->
+            WorkersSteps.tab(a, R.id.navigation_workers)
+            WorkersSteps.waitWorkers(a, "b-rig", "c-rig", "a-rig")
+            val row = WorkersSteps.row(a, "b-rig")
+            row.apply(true)
+            check(row.findViewById<View>(R.id.btnEditChangeListItem)!!.performClick())
+            WorkersSteps.tap(a, "Garage (0)")
+            WorkersSteps.clickShown(a, R.id.btnCreateAccount)
+            AppRun.waitUntil("the dialog closed") { !AppRun.shows(a, "Garage (") }
+            AppRun.click(a, R.id.layGroupWorkers)
+            WorkersSteps.waitShown(a, "All (3)", "Garage (1)")
         }
     }
 }
