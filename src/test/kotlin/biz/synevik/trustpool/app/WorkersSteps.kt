@@ -50,11 +50,13 @@ object WorkersSteps {
         }
     }
 
-    /** Clicks the view [id] once it is shown (dialogs open a frame later). */
-    fun clickShown(activity: MainActivity, id: Int) {
-        AppRun.waitUntil("view ${activity.resources.getResourceEntryName(id)}") { runCatching { AppRun.find<View>(activity, id) }.isSuccess }
-        AppRun.click(activity, id)
+    /** The view [id] once it is shown (dialogs open a frame later). */
+    fun <T : View> shown(activity: MainActivity, id: Int): T {
+        AppRun.waitUntil("view ${activity.resources.getResourceEntryName(id)}") { runCatching { AppRun.find<T>(activity, id) }.isSuccess }
+        return AppRun.find(activity, id)
     }
+
+    fun clickShown(activity: MainActivity, id: Int) = check(shown<View>(activity, id).performClick())
 
     fun waitShown(activity: MainActivity, vararg texts: String) = try {
         AppRun.waitUntil("${texts.toList()} shown") { AppRun.texts(activity).containsAll(texts.toList()) }
