@@ -6,11 +6,12 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ListView
 import android.widget.TextView
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import biz.synevik.trustpool.R
+import biz.synevik.trustpool.api.responses.WorkerInfo
 import biz.synevik.trustpool.ui.activities.MainActivity
-import biz.synevik.trustpool.ui.fragments.adapters.WorkersAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.sulek.ssml.SSMLayout
 import org.robolectric.Shadows.shadowOf
@@ -33,11 +34,17 @@ object WorkersSteps {
         AppRun.find<BottomNavigationView>(activity, R.id.bottomNavigationView).selectedItemId = item
     }
 
+    /** The shown TextView whose text is [text], once there is one. */
+    private fun textView(activity: MainActivity, text: String): View {
+        fun find() = AppRun.allRoots(activity).flatMap { AppRun.views(it) }
+            .firstOrNull { it is TextView && AppRun.visible(it) && it.text.toString() == text }
+        AppRun.waitUntil("'$text' shown") { find() != null }
+        return find()!!
+    }
+
     /** Taps the shown text: the nearest view holding it that listens to clicks, or its ListView row. */
     fun tap(activity: MainActivity, text: String) {
-        AppRun.waitUntil("'$text' shown") { AppRun.shows(activity, text) }
-        var v: View = AppRun.allRoots(activity).flatMap { AppRun.views(it) }
-            .first { it is TextView && AppRun.visible(it) && it.text.toString() == text }
+        var v = textView(activity, text)
         while (true) {
             if (v.hasOnClickListeners()) { check(v.performClick()); return }
             val parent = v.parent
@@ -66,9 +73,7 @@ object WorkersSteps {
 
     /** The swipe row (SSMLayout) that shows [text]. */
     fun row(activity: MainActivity, text: String): SSMLayout {
-        AppRun.waitUntil("'$text' shown") { AppRun.shows(activity, text) }
-        var v: View = AppRun.allRoots(activity).flatMap { AppRun.views(it) }
-            .first { it is TextView && AppRun.visible(it) && it.text.toString() == text }
+        var v = textView(activity, text)
         while (v !is SSMLayout) v = v.parent as View
         return v
     }
@@ -89,13 +94,11 @@ object WorkersSteps {
         check(view.performItemClick(view.getChildAt(position), position, view.getItemIdAtPosition(position)))
     }
 
-    /** An account mining BTC with three workers: b-rig active, c-rig inactive, a-rig offline (in that order of id). */
-    val threeRigs = """"coin":"BTC","shares":[{"worker":"b-rig","ago":7230,"until_ago":0,"hashrate":"100 TH/s","every":600},
-        {"worker":"c-rig","ago":7200,"hashrate":"50 TH/s","every":600},{"worker":"a-rig","ago":200000,"difficulty":65536}]"""
+    /** The items a paged list holds, in its order (rows below the screen too). */
+    fun items(activity: MainActivity, list: Int): List<Any> =
+        (AppRun.find<RecyclerView>(activity, list).adapter as? PagingDataAdapter<*, *>)?.snapshot()?.items.orEmpty()
 
-    /** The names of the workers the list holds, in its order (rows below the screen too). */
-    fun workers(activity: MainActivity): List<String> =
-        (AppRun.find<RecyclerView>(activity, R.id.listWorkers).adapter as WorkersAdapter).snapshot().items.map { it.name }
+    fun workers(activity: MainActivity): List<String> = items(activity, R.id.listWorkers).map { (it as WorkerInfo).name }
 
     fun waitWorkers(activity: MainActivity, vararg names: String) =
         AppRun.waitUntil("workers ${names.toList()}") { workers(activity) == names.toList() }

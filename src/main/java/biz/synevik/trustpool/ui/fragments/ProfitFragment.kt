@@ -32,7 +32,8 @@ class ProfitFragment : Hilt_ProfitFragment<FragmentProfitBinding, ProfitFragment
         fun selectCoinClick() {
             // Without gotoDestination the dialog reports the chosen coin. The choice comes back
             // through SelectCurrentCoinDialog.resultObservable, not through a navigation result.
-            findNavController().safeNavigate(direction = ProfitFragmentDirections.actionProfitFragmentToSelectCurrentCoinDialog())
+            // Gift coins are listed on their own, as ProfitsDataSource reads a gift coin's rewards.
+            findNavController().safeNavigate(direction = ProfitFragmentDirections.actionProfitFragmentToSelectCurrentCoinDialog(showGiftCoinSeparately = true))
         }
 
         /**
