@@ -1,5 +1,8 @@
 package biz.synevik.trustpool.app
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.widget.AdapterView
@@ -10,8 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
+import androidx.test.core.app.ActivityScenario
 import biz.synevik.trustpool.R
 import biz.synevik.trustpool.api.NetApi
 import biz.synevik.trustpool.api.base.AuthorizationInterceptor
@@ -46,6 +48,7 @@ object SettingsSteps {
         val (name, password) = AppRun.newAccount()
         val start = Start(name, password, AppRun.signIn(name, password)).apply(setup)
         AppRun.launch().use { scenario ->
+            this.scenario = scenario
             scenario.onActivity {
                 waitFor(name)
                 AppRun.click(it, R.id.navigation_settings)
@@ -55,8 +58,20 @@ object SettingsSteps {
         }
     }
 
-    fun activity(): MainActivity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-        .filterIsInstance<MainActivity>().last { !it.isFinishing }
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    /** The activity of this test (another instance after a recreation; other tests' activities may still live). */
+    fun activity(): MainActivity {
+        lateinit var current: MainActivity
+        scenario.onActivity { current = it }
+        return current
+    }
+
+    private fun owner(view: View): Context? {
+        var c = view.context
+        while (c is ContextWrapper && c !is Activity) c = c.baseContext
+        return c
+    }
 
     fun str(id: Int, vararg args: Any): String = activity().getString(id, *args)
 
@@ -65,7 +80,8 @@ object SettingsSteps {
     fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        return views.filter { it.visibility == View.VISIBLE }
+        val activity = activity()
+        return views.filter { it.visibility == View.VISIBLE && (it === activity.window.decorView || owner(it) === activity) }
     }
 
     private fun shownViews(): List<View> = windows().reversed().flatMap { AppRun.views(it) }.filter { AppRun.visible(it) }
