@@ -60,7 +60,8 @@ object AppRun {
     fun waitUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // a frame's worth of the looper's clock, so that posted frames (data binding) run too
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)

@@ -141,8 +141,12 @@ object SettingsSteps {
         idle()
     }
 
+    /** Back as a person presses it: a shown dialog takes it first. */
     fun back() {
-        activity().onBackPressedDispatcher.onBackPressed()
+        val dialog = AppRun.fragments(activity().supportFragmentManager.fragments)
+            .mapNotNull { (it as? androidx.fragment.app.DialogFragment)?.dialog }.lastOrNull { it.isShowing }
+        (dialog as? androidx.activity.ComponentDialog)?.onBackPressedDispatcher?.onBackPressed()
+            ?: activity().onBackPressedDispatcher.onBackPressed()
         idle()
     }
 }

@@ -84,6 +84,8 @@ object StartSteps {
         press(activity, R.id.btnSendCodeRegistration)
         var code: String? = null
         AppRun.waitUntil("the code mailed to $email") { AppRun.server.lastMailedCode(email).also { code = it } != null }
+        // the app has the server's answer when it moves the cursor to the code field
+        AppRun.waitUntil("the code field") { AppRun.find<View>(activity, R.id.tieCodeRegistration).hasFocus() }
         return code!!
     }
 
