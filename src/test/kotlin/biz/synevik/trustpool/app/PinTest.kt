@@ -24,6 +24,7 @@ class PinTest {
             AppRun.waitUntil("security") { AppRun.shows(activity, activity.getString(R.string.settings_security_pin)) }
             StartSteps.switchOn(activity, activity.getString(R.string.settings_security_pin))
             waitFor(activity, R.id.settingsSecurityPinFragment)
+            AppRun.waitUntil("the first PIN prompt") { AppRun.shows(activity, activity.getString(R.string.pin_message_first)) }
             pin(activity, "2580")
             assertTrue(AppRun.shows(activity, activity.getString(R.string.pin_message_second)))
             pin(activity, "2580")

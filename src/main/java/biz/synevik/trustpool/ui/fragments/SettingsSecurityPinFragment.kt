@@ -36,11 +36,11 @@ class SettingsSecurityPinFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // LOGIN is only forced when the argument asks for it. Otherwise the presenter picks its
-        // own starting state, which is the set-PIN flow.
+        // LOGIN is only forced when the argument asks for it. Otherwise the presenter starts from
+        // its own starting state, which is the set-PIN flow.
         if (args.isLogin) {
             presenter.startFlow(PinState.LOGIN)
-        }
+        } else presenter.startFlow()
         // Set before any layout click can fire, because the number and backspace handlers in the
         // layout go through this holder.
         binding.bindingHolder = BindingHolder()
