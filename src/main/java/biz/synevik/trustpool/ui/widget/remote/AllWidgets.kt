@@ -1,9 +1,40 @@
 package biz.synevik.trustpool.ui.widget.remote
 
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ListenableWorker
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
+
+/**
+ * A widget size's provider: every update redraws all widgets of that size, and while one is placed
+ * its update worker refreshes them periodically.
+ */
+abstract class WidgetProvider(
+    private val update: (Context) -> Unit,
+    private val worker: Class<out ListenableWorker>
+) : AppWidgetProvider() {
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        update(context)
+    }
+
+    override fun onEnabled(context: Context) {
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+            worker.name,
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(worker, 15, TimeUnit.MINUTES).build()
+        )
+    }
+
+    override fun onDisabled(context: Context) {
+        WorkManager.getInstance(context).cancelUniqueWork(worker.name)
+    }
+}
 
 /**
  * Sends one explicit ACTION_APPWIDGET_UPDATE broadcast per provider class, each carrying only that

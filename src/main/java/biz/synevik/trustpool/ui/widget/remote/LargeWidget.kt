@@ -1,7 +1,6 @@
 package biz.synevik.trustpool.ui.widget.remote
 
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.res.Configuration
@@ -22,13 +21,9 @@ import biz.synevik.trustpool.utils.toDecimalString
 import biz.synevik.trustpool.utils.toPrefixString
 import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
 
-import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.PeriodicWorkRequestBuilder
-import androidx.work.WorkManager
 import com.google.gson.GsonBuilder
 
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 
 /**
  * Builds its own prefs helper, Gson and NetApi because a widget update has no activity scope to
@@ -442,24 +437,6 @@ fun updateLarge(state: WidgetState, appContext: Context) {
 }
 
 /**
- * The large widget's provider (manifest receiver, res/xml/large_widget_info.xml): every update
- * redraws all large widgets, and while one is placed LargeWidgetUpdateWorker refreshes them
- * periodically.
+ * The large widget's provider (manifest receiver, res/xml/large_widget_info.xml).
  */
-class LargeWidget : AppWidgetProvider() {
-    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        updateLargeWidget(context)
-    }
-
-    override fun onEnabled(context: Context) {
-        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
-            LargeWidgetUpdateWorker::class.java.name,
-            ExistingPeriodicWorkPolicy.KEEP,
-            PeriodicWorkRequestBuilder<LargeWidgetUpdateWorker>(15, TimeUnit.MINUTES).build()
-        )
-    }
-
-    override fun onDisabled(context: Context) {
-        WorkManager.getInstance(context).cancelUniqueWork(LargeWidgetUpdateWorker::class.java.name)
-    }
-}
+class LargeWidget : WidgetProvider(::updateLargeWidget, LargeWidgetUpdateWorker::class.java)

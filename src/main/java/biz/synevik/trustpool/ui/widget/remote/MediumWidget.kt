@@ -1,7 +1,6 @@
 package biz.synevik.trustpool.ui.widget.remote
 
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.res.Configuration
@@ -20,12 +19,8 @@ import biz.synevik.trustpool.ui.widget.workers.MediumWidgetUpdateWorker
 import biz.synevik.trustpool.utils.toDecimalString
 import biz.synevik.trustpool.utils.toPrefixString
 import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
-import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.PeriodicWorkRequestBuilder
-import androidx.work.WorkManager
 import com.google.gson.GsonBuilder
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 
 /**
  * Builds its own prefs helper and network client. The view model then calls back with each state,
@@ -181,24 +176,6 @@ fun updateMedium(
 }
 
 /**
- * The medium widget's provider (manifest receiver, res/xml/medium_widget_info.xml): every update
- * redraws all medium widgets, and while one is placed MediumWidgetUpdateWorker refreshes them
- * periodically.
+ * The medium widget's provider (manifest receiver, res/xml/medium_widget_info.xml).
  */
-class MediumWidget : AppWidgetProvider() {
-    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        updateMediumWidget(context)
-    }
-
-    override fun onEnabled(context: Context) {
-        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
-            MediumWidgetUpdateWorker::class.java.name,
-            ExistingPeriodicWorkPolicy.KEEP,
-            PeriodicWorkRequestBuilder<MediumWidgetUpdateWorker>(15, TimeUnit.MINUTES).build()
-        )
-    }
-
-    override fun onDisabled(context: Context) {
-        WorkManager.getInstance(context).cancelUniqueWork(MediumWidgetUpdateWorker::class.java.name)
-    }
-}
+class MediumWidget : WidgetProvider(::updateMediumWidget, MediumWidgetUpdateWorker::class.java)

@@ -1,7 +1,6 @@
 package biz.synevik.trustpool.ui.widget.remote
 
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.res.Configuration
@@ -21,12 +20,8 @@ import biz.synevik.trustpool.ui.widget.workers.SmallWidgetUpdateWorker
 import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
 import biz.synevik.trustpool.utils.toDecimalString
 import biz.synevik.trustpool.utils.toPrefixString
-import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.PeriodicWorkRequestBuilder
-import androidx.work.WorkManager
 import com.google.gson.GsonBuilder
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 
 /**
  * A fresh SharedPrefsHelper, Gson and NetApi are built on every call, so each update reads the
@@ -234,24 +229,6 @@ fun updateSmall(state: WidgetState, appContext: Context) {
 }
 
 /**
- * The small widget's provider (manifest receiver, res/xml/small_widget_info.xml): every update
- * redraws all small widgets, and while one is placed SmallWidgetUpdateWorker refreshes them
- * periodically.
+ * The small widget's provider (manifest receiver, res/xml/small_widget_info.xml).
  */
-class SmallWidget : AppWidgetProvider() {
-    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        updateSmallWidget(context)
-    }
-
-    override fun onEnabled(context: Context) {
-        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
-            SmallWidgetUpdateWorker::class.java.name,
-            ExistingPeriodicWorkPolicy.KEEP,
-            PeriodicWorkRequestBuilder<SmallWidgetUpdateWorker>(15, TimeUnit.MINUTES).build()
-        )
-    }
-
-    override fun onDisabled(context: Context) {
-        WorkManager.getInstance(context).cancelUniqueWork(SmallWidgetUpdateWorker::class.java.name)
-    }
-}
+class SmallWidget : WidgetProvider(::updateSmallWidget, SmallWidgetUpdateWorker::class.java)
