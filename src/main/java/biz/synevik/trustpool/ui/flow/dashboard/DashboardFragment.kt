@@ -58,7 +58,7 @@ class DashboardFragment :
 
     // State of the two Compose parts of the layout; kept across view re-creation.
     private var walletBalance: Array<Balance> = emptyArray()
-    private var miningLatestInfo: Array<MiningLatestInfo> = emptyArray()
+    private var currentLatestInfo: MiningLatestInfo? = null
     private val giftBalances = mutableStateListOf<Balance>()
     private var unreadEvents by mutableIntStateOf(0)
     private var costCoin by mutableStateOf(CostCoin())
@@ -125,9 +125,8 @@ class DashboardFragment :
     }
 
     override fun setMiningLatestInfo(miningLatestInfo: Array<MiningLatestInfo>) {
-        this.miningLatestInfo = miningLatestInfo
         binding.bindingHelper?.setMiningLatestInfo(miningLatestInfo)
-        miningLatestInfo.firstOrNull { it.coin == sharedPrefsHelper.currentCoin }?.let {
+        currentLatestInfo = miningLatestInfo.firstOrNull { it.coin == sharedPrefsHelper.currentCoin }?.also {
             costCoin = CostCoin(it.coin.icon, it.coin_price, it.pricing_currency)
         }
         setGiftBalances()
@@ -160,8 +159,7 @@ class DashboardFragment :
      * The balances of the current coin's reward coins, less the gift coin that has its own row.
      */
     private fun setGiftBalances() {
-        val rewardCoins = miningLatestInfo.firstOrNull { it.coin == sharedPrefsHelper.currentCoin }
-            ?.reward_coins?.map { it.gift_coin }.orEmpty()
+        val rewardCoins = currentLatestInfo?.reward_coins?.map { it.gift_coin }.orEmpty()
         val ownRow = applicationDataHelper.currentCoinInfo?.giftCoin?.gift_coin
         giftBalances.clear()
         giftBalances.addAll(walletBalance.filter { it.coin in rewardCoins && it.coin != ownRow })
