@@ -3,6 +3,7 @@ package biz.synevik.trustpool.app
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.Looper
 import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
@@ -20,6 +21,8 @@ import biz.synevik.trustpool.api.requests.SetGARequest
 import biz.synevik.trustpool.ui.activities.MainActivity
 import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
 import com.google.gson.Gson
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Steps of the settings tests: a signed-in start on the settings tab, and what a person sees and taps in every window
@@ -94,11 +97,15 @@ object SettingsSteps {
 
     fun shows(text: String) = texts().any { it.contains(text) }
 
-    /** AppRun.waitUntil, telling what is shown when it times out. */
-    fun waitUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) = try {
-        AppRun.waitUntil(what, timeoutMs, done)
-    } catch (e: AssertionError) {
-        throw AssertionError("${e.message}; shown: ${texts()}")
+    /** Runs the main looper, letting time pass for animations and frames, until [done] holds. */
+    fun waitUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; shown: ${texts()}")
+            Thread.sleep(20)
+        }
     }
 
     fun waitFor(text: String) = waitUntil("\"$text\"") { shows(text) }
