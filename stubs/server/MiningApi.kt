@@ -301,6 +301,9 @@ fun Pool.systemData(@Suppress("UNUSED_PARAMETER") c: Call): Any {
     })
 }
 
+// GET common/links: the support chat's address, left out when the pool has none.
+fun Pool.links(@Suppress("UNUSED_PARAMETER") c: Call): Any = listOfNotNull(onlineChat?.let { "onlineChat" to it }).toMap()
+
 // GET common/geetest?cacheBuster=: a new challenge, good for one check within ten minutes.
 fun Pool.geetest(@Suppress("UNUSED_PARAMETER") c: Call): Any {
     val challenge = randomHex(16)

@@ -113,6 +113,8 @@ class Pool(val clock: Clock = Clock()) {
     val fiat = linkedMapOf("USD" to BigDecimal("1"), "EUR" to BigDecimal("0.92"), "CNY" to BigDecimal("7.2"), "RUB" to BigDecimal("90"))
     /** Share of a referred user's mining profit paid to the referrer. */
     var referralRate = BigDecimal("0.01")
+    /** The support chat's address that common/links hands out; null when the pool has none. */
+    var onlineChat: String? = "https://chat.mining.example/support"
     val banners = arrayListOf(Banner(1, 2, "Welcome to the pool", "Mine BTC, LTC with DOGE, BCH, DASH and RVN with one account.",
         "welcome.png", "Start mining", "https://mining.example", "#F7931A"))
 
@@ -251,6 +253,7 @@ class Pool(val clock: Clock = Clock()) {
             o.get("difficulty")?.let { spec.difficulty = it.asBigDecimal }
         }
         obj.get("referral_rate")?.let { referralRate = it.asBigDecimal }
+        if (obj.has("chat")) onlineChat = obj.str("chat")
         var users = 0
         obj.getAsJsonArray("users")?.forEach { u ->
             val o = u.asJsonObject

@@ -129,6 +129,7 @@ val ROUTES: List<Route> = listOf(
     Route("PUT", SAAS + "account/user", Access.USER) { switchSubAccount(it) },
     Route("GET", SAAS + "common/system", Access.ANYONE) { systemData(it) },
     Route("GET", SAAS + "common/geetest", Access.ANYONE) { geetest(it) },
+    Route("GET", SAAS + "common/links", Access.ANYONE) { links(it) },
     Route("GET", SAAS + "profit/doge", Access.APP) { doge(it) },
     Route("GET", "v1/convert", Access.APP) { convert(it) },
     Route("GET", "v1/stratum-country", Access.APP) { stratumCountries(it) },
@@ -281,11 +282,11 @@ class PoolServer(
         ex.responseBody.use { it.write(bytes) }
     }
 
-    /** Country flags and banner pictures: a square in a colour made from the file name. */
+    /** Country flags and banner pictures: a square in a colour made from the file name (a clear hue, never near white). */
     private fun image(ex: HttpExchange, name: String) {
         val img = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
         val g = img.createGraphics()
-        g.color = java.awt.Color(name.hashCode() and 0xffffff)
+        g.color = java.awt.Color.getHSBColor((name.hashCode() and 0xffff) / 65536f, 0.7f, 0.85f)
         g.fillRect(0, 0, 64, 64)
         g.dispose()
         val bytes = ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()

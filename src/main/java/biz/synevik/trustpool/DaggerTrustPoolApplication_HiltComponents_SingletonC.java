@@ -20,6 +20,9 @@ import biz.synevik.trustpool.di.ApplicationModule_ProvideNetApiFactory;
 import biz.synevik.trustpool.di.ApplicationModule_ProvideSharedPrefsHelperFactory;
 import biz.synevik.trustpool.di.HiltWrapper_ApplicationModule_ApplicationBindsModule;
 import biz.synevik.trustpool.ui.activities.MainActivity;
+import biz.synevik.trustpool.ui.activities.MainActivityViewModel;
+import biz.synevik.trustpool.ui.activities.MainActivityViewModel_Factory;
+import biz.synevik.trustpool.ui.activities.MainActivityViewModel_HiltModules;
 import biz.synevik.trustpool.ui.activities.MainActivity_MembersInjector;
 import biz.synevik.trustpool.ui.base.BaseDialogFragment_MembersInjector;
 import biz.synevik.trustpool.ui.base.BaseFragment;
@@ -846,7 +849,7 @@ public final class DaggerTrustPoolApplication_HiltComponents_SingletonC {
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fragments reuse the factory of their host activity instead of building their own. A
-      // fragment's view-model lookup therefore sees the same, empty, key set.
+      // fragment's view-model lookup therefore sees the same key set.
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
@@ -1465,15 +1468,14 @@ public final class DaggerTrustPoolApplication_HiltComponents_SingletonC {
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      // Passes the empty key set together with a fresh ViewModelCBuilder. With no keys registered,
-      // no view model is created through this component's map.
+      // Passes the key set together with a fresh ViewModelCBuilder; only a view model whose key is
+      // in the set is created through this component's map.
       return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
     public Set<String> getViewModelKeys() {
-      // No view model is registered here, so this set is always empty.
-      return Collections.<String>emptySet();
+      return Collections.<String>singleton(MainActivityViewModel_HiltModules.KeyModule.provide());
     }
 
     @Override
@@ -1544,18 +1546,20 @@ public final class DaggerTrustPoolApplication_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
+    private Provider<MainActivityViewModel> mainActivityViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+      this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create(singletonCImpl.provideNetApiProvider);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      // The view-model map is always empty, matching the empty key set in
-      // ActivityCImpl.getViewModelKeys.
-      return Collections.<String, Provider<ViewModel>>emptyMap();
+      // Its key matches the one in ActivityCImpl.getViewModelKeys.
+      return Collections.<String, Provider<ViewModel>>singletonMap("biz.synevik.trustpool.ui.activities.MainActivityViewModel", ((Provider) mainActivityViewModelProvider));
     }
   }
 

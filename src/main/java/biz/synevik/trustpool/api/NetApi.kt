@@ -16,6 +16,7 @@ import biz.synevik.trustpool.api.responses.GT3GeetestVerificationResponse
 import biz.synevik.trustpool.api.responses.HashrateAlertSettingsResponse
 import biz.synevik.trustpool.api.responses.HashrateChartDataResponse
 import biz.synevik.trustpool.api.responses.HashremindUnitResponse
+import biz.synevik.trustpool.api.responses.Links
 import biz.synevik.trustpool.api.responses.MinerGroupListResponse
 import biz.synevik.trustpool.api.responses.MinerGroupResponse
 import biz.synevik.trustpool.api.responses.MiningCoinInfoResponse
@@ -352,6 +353,9 @@ interface NetApi {
 
     @GET("common/system")
     fun getCommonSystemData(): Single<SystemDataResponse>
+
+    @GET("common/links")
+    fun getLinks(): Single<BaseResponse<Links>>
 
     /**
      * cacheBuster is sent as a query value; passing a new number each call gives every request a

@@ -2,6 +2,7 @@ package biz.synevik.trustpool.app
 
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.platform.app.InstrumentationRegistry
@@ -19,27 +20,45 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The main shell: bottom menu, back through the tabs, the support tab, the app-data check, a notification's flag. */
+/** The main shell: bottom menu, tabs that replace one another, the support chat, the app-data check, a notification's flag. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     @Test
-    fun bottomMenuSwitchesTabsAndBackReturnsToThePreviousOne() {
+    fun bottomMenuTabsReplaceOneAnother() {
         MainSteps.start().onActivity { a ->
             AppRun.click(a, R.id.navigation_workers)
             MainSteps.waitShown<WorkersFragment>(a)
             AppRun.click(a, R.id.navigation_profit)
             MainSteps.waitShown<ProfitFragment>(a)
-            AppRun.click(a, R.id.navigation_events)
-            MainSteps.waitShown<SupportChatFragment>(a)
-            assertTrue(MainSteps.composeTexts(a).contains("Support"))
             AppRun.click(a, R.id.navigation_settings)
             MainSteps.waitShown<SettingsFragment>(a)
+            // No earlier tab lies under this one, to come back without its data: back leaves the app.
             MainSteps.back(a)
-            MainSteps.waitShown<SupportChatFragment>(a)
-            MainSteps.back(a)
-            MainSteps.waitShown<ProfitFragment>(a)
-            AppRun.click(a, R.id.navigation_dashboard)
-            MainSteps.waitShown<DashboardFragment>(a)
+            assertTrue(a.isFinishing)
+        }
+    }
+
+    @Test
+    fun supportTabShowsTheChatThatTheServerGivesElseItsTitle() {
+        MainSteps.start().apply {
+            onActivity { a ->
+                AppRun.click(a, R.id.navigation_events)
+                MainSteps.waitShown<SupportChatFragment>(a)
+                AppRun.waitUntil("the chat page") {
+                    AppRun.views(a.window.decorView).any { it is WebView && it.url == "https://chat.mining.example/support" }
+                }
+            }
+        }.scenario.close()
+        AppRun.server.feedActivity("""{"chat":null}""")
+        try {
+            // the banner was seen already
+            MainSteps.start(keepBanner = true).onActivity { a ->
+                AppRun.click(a, R.id.navigation_events)
+                AppRun.waitUntil("the title") { "Support" in MainSteps.composeTexts(a) }
+                assertTrue(AppRun.views(a.window.decorView).none { it is WebView })
+            }
+        } finally {
+            AppRun.server.feedActivity("""{"chat":"https://chat.mining.example/support"}""")
         }
     }
 

@@ -3,6 +3,7 @@ package biz.synevik.trustpool.app
 import android.content.ClipboardManager
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Color
 import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.view.ViewGroup
@@ -121,10 +122,13 @@ class SettingsTest {
         waitFor(str(R.string.settings_new_address_hint))
         val address = "ltc1qsettingstestaddress00000000"
         type(R.id.tieCodeMiningAddress, address)
+        val code = server.lastMailedCode(email)
         click(R.id.saveButton)
-        waitFor(str(R.string.settings_check_email))
-        back()
+        // Save returns to the mining screen, past the code screen, which would mail another code.
+        waitFor(str(R.string.settings_mining_min_payout))
         waitUntil("the new address") { text(R.id.addressField) == address }
+        assertFalse(shows(str(R.string.settings_check_email)))
+        assertEquals(code, server.lastMailedCode(email))
     }
 
     @Test
@@ -223,23 +227,39 @@ class SettingsTest {
 
     @Test
     fun languageThemeAndHelp() = inSettings {
+        val languages = activity().resources.getStringArray(R.array.trust_pool_languages)
         try {
             clickText(str(R.string.settings_language))
-            clickText(activity().resources.getStringArray(R.array.trust_pool_languages)[1])
+            clickText(languages[1])
             waitUntil("Russian") { activity().resources.configuration.locales[0].language == "ru" }
-            // The server answers in the app's language: the workers' group of all workers.
+            // The app's own texts and the server's answers (the workers' group of all workers) are Russian.
             click(R.id.navigation_workers)
             waitFor("Все")
+            click(R.id.navigation_settings)
+            waitFor("Безопасность")
+            clickText("Язык")
+            clickText(languages[0])
+            waitUntil("English") { activity().resources.configuration.locales[0].language == "en" }
+            click(R.id.navigation_settings)
+            waitFor("Security")
         } finally {
             Locale.setDefault(Locale.US)
         }
-        click(R.id.navigation_settings)
+        fun night() = activity().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        // Each choice is applied and kept, also from the sheet opened again after a manual choice.
         clickText(str(R.string.settings_theme))
         click(R.id.switchTheme)
-        click(R.id.lightModeOn)
-        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, prefs.selectedTheme)
-        click(R.id.nightModeOn)
-        waitUntil("dark") { activity().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES }
+        for ((radio, mode) in listOf(R.id.nightModeOn to AppCompatDelegate.MODE_NIGHT_YES, R.id.lightModeOn to AppCompatDelegate.MODE_NIGHT_NO,
+            R.id.nightModeOn to AppCompatDelegate.MODE_NIGHT_YES)) {
+            click(radio)
+            waitUntil("night mode ${mode == AppCompatDelegate.MODE_NIGHT_YES}") { night() == (mode == AppCompatDelegate.MODE_NIGHT_YES) }
+            assertEquals(mode, prefs.selectedTheme)
+            back()
+            // The menu's text reads on the theme's background: light in the dark theme, dark in the light one.
+            val row = AppRun.views(activity().window.decorView).first { it is TextView && it.text.toString() == str(R.string.settings_help) } as TextView
+            assertEquals(night(), Color.luminance(row.currentTextColor) > 0.5f)
+            clickText(str(R.string.settings_theme))
+        }
         click(R.id.switchTheme)
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode())
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, prefs.selectedTheme)

@@ -1,10 +1,12 @@
 package biz.synevik.trustpool.app
 
+import android.view.View
 import biz.synevik.trustpool.R
 import biz.synevik.trustpool.ui.dialogs.CreateAccountDialog
 import biz.synevik.trustpool.ui.dialogs.SubAccountsListDialog
 import biz.synevik.trustpool.ui.flow.dashboard.DashboardFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +26,8 @@ class SubAccountsTest {
             AppRun.waitUntil("the account in the list") { AppRun.shows(a, "Sub-accounts") && AppRun.texts(a).count { it == run.name } == 2 }
             AppRun.click(a, R.id.btnAddSubAccountsList)
             MainSteps.waitShown<CreateAccountDialog>(a)
+            // a plain dialog takes most of the screen's width, so its name field has room to type in
+            assertTrue(AppRun.find<View>(a, R.id.tieNameCreateAccount).width > a.window.decorView.width / 2)
             AppRun.type(a, R.id.tieNameCreateAccount, sub)
             AppRun.click(a, R.id.btnCreateAccount)
             AppRun.waitUntil("the dashboard again") { MainSteps.shown<DashboardFragment>(a) != null && MainSteps.shown<CreateAccountDialog>(a) == null }

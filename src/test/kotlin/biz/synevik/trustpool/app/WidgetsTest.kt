@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import biz.synevik.trustpool.api.responses.Coin
 import biz.synevik.trustpool.ui.widget.remote.SmallWidget
 import biz.synevik.trustpool.ui.widget.settings.WidgetSettings
 import biz.synevik.trustpool.ui.widget.workers.LargeWidgetUpdateWorker
@@ -87,6 +88,23 @@ class WidgetsTest {
         AppRun.waitUntil("widgets of the sub-account's LTC") {
             ids.all { (size, id) -> Widgets.shown(size, id, "account_name") == sub && Widgets.shown(size, id, "1h_hashrate") == "2.0 GH/s" }
         }
+    }
+
+    @Test
+    fun settingsInAFreshProcessApplyTheCoinTheyShow() {
+        val (name, password) = AppRun.newAccount()
+        Widgets.mine(name, "LTC", "1 GH/s", active = listOf("l1"))
+        // the app saved its coin in an earlier process; this one has not opened it
+        AppRun.signIn(name, password).currentCoin = Coin.LTC
+        val ids = Widgets.placeAll()
+        val settings = ActivityScenario.launchActivityForResult<WidgetSettings>(Intent(Widgets.context, WidgetSettings::class.java)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, ids.getValue(SmallWidget::class.java)))
+        AppRun.waitUntil("the coins") { Widgets.answered("pool/state/new") }
+        compose.onNodeWithText("LTC").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("BCH").fetchSemanticsNodes().isNotEmpty() } // its menu
+        compose.onNodeWithText("Apply").performClick() // nothing picked
+        assertEquals(Activity.RESULT_OK, settings.result.resultCode)
+        AppRun.waitUntil("widgets of LTC") { ids.all { (size, id) -> Widgets.shown(size, id, "1h_hashrate") == "1.0 GH/s" } }
     }
 
     @Test

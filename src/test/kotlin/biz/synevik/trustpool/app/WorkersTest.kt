@@ -86,12 +86,22 @@ class WorkersTest {
     }
 
     @Test
-    fun detailsWithHashrateChart() = threeRigs { a ->
-        WorkersSteps.tap(a, "b-rig")
-        WorkersSteps.waitShown(a, "Active", "10-minute average", "100.0 TH/s", "Daily average", "9.027 TH/s")
-        val chart = AppRun.find<View>(a, R.id.liveChartHashRate)
-        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, chart.width - 1f, chart.height / 2f, 0))
-        AppRun.waitUntil("the chart's read-out") { AppRun.find<TextView>(a, R.id.tvTouchHashRateValue).text == "100.0 TH/s" }
+    fun detailsWithHashrateChartOfTheWorkersOwnCoin() {
+        // The tab shows DASH while the app's current coin stays BTC.
+        val (_, scenario) = WorkersSteps.minerWith(""""coin":"BTC","shares":[{"worker":"b-rig","ago":60,"difficulty":1}]""",
+            """"coin":"DASH","shares":[{"worker":"d-rig","ago":7230,"until_ago":0,"hashrate":"100 GH/s","every":600}]""")
+        scenario.onActivity { a ->
+            WorkersSteps.tab(a, R.id.navigation_workers)
+            WorkersSteps.waitWorkers(a, "b-rig")
+            AppRun.click(a, R.id.layCoinWorkers)
+            WorkersSteps.tap(a, "DASH")
+            WorkersSteps.waitWorkers(a, "d-rig")
+            WorkersSteps.tap(a, "d-rig")
+            WorkersSteps.waitShown(a, "Active", "10-minute average", "100.0 GH/s", "Daily average", "9.027 GH/s")
+            val chart = AppRun.find<View>(a, R.id.liveChartHashRate)
+            chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, chart.width - 1f, chart.height / 2f, 0))
+            AppRun.waitUntil("the chart's read-out") { AppRun.find<TextView>(a, R.id.tvTouchHashRateValue).text == "100.0 GH/s" }
+        }
     }
 
     @Test

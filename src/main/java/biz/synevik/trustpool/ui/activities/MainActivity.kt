@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatDelegate
 import biz.synevik.trustpool.databinding.ActivityMainBinding
 import biz.synevik.trustpool.ui.base.result.ResultCompanion
@@ -26,6 +27,7 @@ class MainActivity : Hilt_MainActivity() {
   @Inject
   lateinit var sharedPrefsHelper: SharedPrefsHelper
   lateinit var binding: ActivityMainBinding
+  private val viewModel: MainActivityViewModel by viewModels()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -45,6 +47,7 @@ class MainActivity : Hilt_MainActivity() {
     Locale.setDefault(locale)
     configuration.setLocale(locale)
     resources.updateConfiguration(configuration, resources.displayMetrics)
+    viewModel.getLinks()
   }
 
   private fun checkNotify(intent: Intent?) {

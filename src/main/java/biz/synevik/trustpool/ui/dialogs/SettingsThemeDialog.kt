@@ -40,19 +40,17 @@ class SettingsThemeDialog :
                 else -> {
                     binding.nightModeOn.isEnabled = true
                     binding.lightModeOn.isEnabled = true
-                    // The radio-group listener is only installed once the switch has been
-                    // unchecked; until then manual selections are not applied or saved.
-                    binding.buttonGroup.setOnCheckedChangeListener { _, checkedId ->
-                        when (checkedId) {
-                            R.id.lightModeOn -> {
-                                setTheme(AppCompatDelegate.MODE_NIGHT_NO)
-                            }
-                            R.id.nightModeOn -> {
-                                setTheme(AppCompatDelegate.MODE_NIGHT_YES)
+                }
+            }
+        }
+        binding.buttonGroup.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
+                R.id.lightModeOn -> {
+                    setTheme(AppCompatDelegate.MODE_NIGHT_NO)
+                }
+                R.id.nightModeOn -> {
+                    setTheme(AppCompatDelegate.MODE_NIGHT_YES)
 
-                            }
-                        }
-                    }
                 }
             }
         }

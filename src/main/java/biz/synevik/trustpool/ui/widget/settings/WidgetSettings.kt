@@ -75,6 +75,8 @@ class WidgetSettings : Hilt_WidgetSettings() {
                     color = if (isDark) Color(0xFF0B0E14) else Color.White
                 ) {
                     WidgetSettingsScreen(widgetSettingsViewModel,isDark) {
+                        // Apply keeps the coin the screen shows, picked or not.
+                        sharedPrefsHelper.widgetCoin = widgetSettingsViewModel.state.coin
                         // This scope is not tied to the activity, so the widget refresh keeps
                         // running after finish.
                         CoroutineScope(Dispatchers.IO).launch { updateAllWidgets(applicationContext) }

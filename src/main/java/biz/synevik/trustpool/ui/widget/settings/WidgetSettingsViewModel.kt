@@ -81,11 +81,11 @@ class WidgetSettingsViewModel @Inject constructor(
 
                     })
                 // A saved widget coin wins; otherwise the current coin's frontend_coin is used, or
-                // an empty string when that is absent.
+                // the coin the app saved, or an empty string when both are absent.
                 state.coin = if (sharedPrefsHelper.widgetCoin.isNullOrEmpty().not()) {
                     sharedPrefsHelper.widgetCoin.orEmpty()
                 } else {
-                    applicationDataHelper.currentCoinInfo?.frontend_coin?.name.orEmpty()
+                    (applicationDataHelper.currentCoinInfo?.frontend_coin ?: sharedPrefsHelper.currentCoin)?.name.orEmpty()
                 }
                 state.miningAccount = if (sharedPrefsHelper.miningAccount.isNullOrEmpty()
                         .not()

@@ -35,7 +35,7 @@ class HashrateChartFragmentPresenter @Inject constructor(
           viewState.setMiningCoinInfo(workerInfo.toMiningCoinInfo())
 
           netApi.getHashrateWorkerChartData(
-            currentCoin,
+            workerInfo.coin,
             workerInfo.id,
             poolInterval
           )
