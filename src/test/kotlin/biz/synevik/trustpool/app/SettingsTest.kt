@@ -195,8 +195,12 @@ class SettingsTest {
         clickText(str(R.string.settings_security))
         waitFor(str(R.string.settings_security_pin))
         toggle(R.string.settings_security_pin)
-        repeat(2) { "2580".forEach { clickText(it.toString()) } }
-        waitFor(str(R.string.settings_security_pin))
+        // The keys take taps once the pad's bindings are set; the pad's title is the row's text too.
+        for (message in listOf(R.string.pin_message_first, R.string.pin_message_second)) {
+            waitUntil("the PIN pad") { shows(str(message)) && view<View>(R.id.tvPinNumber0).hasOnClickListeners() }
+            "2580".forEach { clickText(it.toString()) }
+        }
+        waitUntil("the security list") { !shows(str(R.string.pin_message_second)) && shows(str(R.string.settings_security_biometric)) }
         assertEquals("2580", prefs.pin)
         assertTrue(rowSwitch(R.string.settings_security_pin).isChecked)
         toggle(R.string.settings_security_pin)
