@@ -52,7 +52,7 @@ class ProfitsDataSource(
                                         hashrate = helperProfitInfo.hashrate,
                                         hash_unit = helperResponse.data.hash_unit,
                                         pps_plus_rate = helperProfitInfo.pps_plus_rate,
-                                        pplns_profit = BigDecimal(
+                                        pplns_profit = if (helperProfitInfo.hashrate.signum() == 0) BigDecimal.ZERO else BigDecimal(
                                             element.pplns_profit
                                                 .multiply(helperResponse.data.hash_unit.hashToDecimal())
                                                 .divide(
