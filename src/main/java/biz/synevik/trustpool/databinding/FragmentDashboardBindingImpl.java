@@ -446,7 +446,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
                 // than showing zero.
                 if (total_active != null) {
                     totalActiveString = total_active.toString();
-                    activeAndInvalid = total_active.add(total_invalid);
+                    activeAndInvalid = total_invalid != null ? total_active.add(total_invalid) : null;
                 }
                 if (total_invalid != null) {
                     totalInvalidString = total_invalid.toString();
@@ -456,7 +456,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
                 }
                 // total = active + invalid + unactive
                 java.math.BigDecimal totalWorkers = null;
-                if (activeAndInvalid != null) {
+                if (activeAndInvalid != null && total_unactive != null) {
                     totalWorkers = activeAndInvalid.add(total_unactive);
                 }
                 if (totalWorkers != null) {
