@@ -5,8 +5,11 @@ import android.content.pm.ActivityInfo
 import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import biz.synevik.trustpool.R
+import biz.synevik.trustpool.ui.activities.MainActivity
 import biz.synevik.trustpool.ui.flow.dashboard.DashboardFragment
 import biz.synevik.trustpool.ui.flow.support.SupportChatFragment
 import biz.synevik.trustpool.ui.fragments.EventsFragment
@@ -87,6 +90,16 @@ class MainShellTest {
             val intent = Intent(a, a.javaClass).putExtra("NotifyTag", true)
             InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, intent)
             MainSteps.waitShown<EventsFragment>(a)
+        }
+        // A notification's intent that starts the activity: the events open once the dashboard shows, and not again.
+        val (name, password) = AppRun.newAccount()
+        AppRun.signIn(name, password)
+        val start = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("NotifyTag", true)
+        ActivityScenario.launch<MainActivity>(start).onActivity { a ->
+            MainSteps.waitShown<EventsFragment>(a)
+            MainSteps.back(a)
+            AppRun.waitUntil("the dashboard's data") { AppRun.shows(a, name) }
+            assertTrue(MainSteps.shown<DashboardFragment>(a) != null)
         }
     }
 }

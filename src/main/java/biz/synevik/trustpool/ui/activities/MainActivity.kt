@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatDelegate
 import biz.synevik.trustpool.databinding.ActivityMainBinding
 import biz.synevik.trustpool.ui.base.result.ResultCompanion
+import biz.synevik.trustpool.utils.messaging.TPMessagingService
 import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
@@ -31,9 +32,6 @@ class MainActivity : Hilt_MainActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    // Inflated with no parent, so the root's own layout params are used as the content view.
-    binding = ActivityMainBinding.inflate(LayoutInflater.from(this), null, false)
-    setContentView(binding.root)
     // Applying the saved night mode may recreate the activity.
     AppCompatDelegate.setDefaultNightMode(sharedPrefsHelper.selectedTheme)
 
@@ -47,7 +45,21 @@ class MainActivity : Hilt_MainActivity() {
     Locale.setDefault(locale)
     configuration.setLocale(locale)
     resources.updateConfiguration(configuration, resources.displayMetrics)
+    // Inflated with no parent, so the root's own layout params are used as the content view.
+    binding = ActivityMainBinding.inflate(LayoutInflater.from(this), null, false)
+    setContentView(binding.root)
     viewModel.getLinks()
+  }
+
+  /**
+   * The intent that started the activity hands on its notification flag once, when the dashboard
+   * listens; a value pushed before that would be lost.
+   */
+  fun checkLaunchNotify() {
+    if (intent.hasExtra(TPMessagingService.NOTIFY_TAG)) {
+      checkNotify(intent)
+      intent.removeExtra(TPMessagingService.NOTIFY_TAG)
+    }
   }
 
   private fun checkNotify(intent: Intent?) {

@@ -102,6 +102,7 @@ class DashboardFragment :
         // MainActivity hands on, through its result companion, whether it was opened from a
         // notification.
         presenter.subscribeNotifyClick(MainActivity.resultObservable)
+        (activity as? MainActivity)?.checkLaunchNotify()
         presenter.refresh()
         presenter.unreadEventsCount(requireContext().getUUID())
     }
