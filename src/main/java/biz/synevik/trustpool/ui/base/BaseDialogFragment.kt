@@ -101,7 +101,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding, P>(
         // an empty list and falls through to the plain dialog.
         val errorArray = throwable.message?.split("{}") ?: emptyList()
         // Only the first two pieces are used, so any further "{}" parts are dropped.
-        if (errorArray.size > 1)
+        if (errorArray.size > 1 && errorArray[0].toIntOrNull() != null)
             commonDialogs.showThrowable(
                 throwable = Throwable(
                     message = errorMessage(
