@@ -78,7 +78,7 @@ abstract class BaseFragment<T : ViewDataBinding, P>(@LayoutRes private val layou
         // original cause is kept on the new Throwable.
         val errorArray = throwable.message?.split("{}") ?: emptyList()
         // With no "{}" separator, the original throwable is shown unchanged.
-        if (errorArray.size > 1)
+        if (errorArray.size > 1 && errorArray[0].toIntOrNull() != null)
             commonDialogs.showThrowable(
                 throwable = Throwable(
                     message = errorMessage(

@@ -56,9 +56,9 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashFragment
             activity?.finishAffinity()
         } else {
             // A message like "12{}text" becomes errorMessage(12, "text"). Extra parts are ignored,
-            // and the first part must parse as an Int or toInt throws.
+            // and a first part that is not an Int gives the plain dialog.
             with(throwable.message?.split("{}") ?: emptyList()) {
-                if (this.size > 1) {
+                if (this.size > 1 && get(0).toIntOrNull() != null) {
                     // Both dialog branches close the whole task when dismissed.
                     commonDialogs.showThrowable(Throwable(errorMessage(requireContext(), get(0).toInt(), get(1)), throwable.cause)) { _, _ ->
                         activity?.finishAffinity()
