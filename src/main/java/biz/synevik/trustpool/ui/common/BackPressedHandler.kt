@@ -19,9 +19,9 @@ fun BackPressHandler(
         }
     }
 
-    // When the dispatcher changes, the old callback is removed before being added to the new one;
-    // a null dispatcher registers nothing.
-    DisposableEffect(key1 = dispatcher) {
+    // When the dispatcher or the callback changes, the old callback is removed and the current one
+    // added; a null dispatcher registers nothing.
+    DisposableEffect(key1 = dispatcher, key2 = backCallback) {
         dispatcher?.addCallback(backCallback)
         onDispose {
             backCallback.remove()
