@@ -1,5 +1,6 @@
 package biz.synevik.trustpool.ui.fragments
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -135,15 +136,19 @@ class CalculatorFragment :
                                                                 .fillMaxWidth()
                                                                 .clickable {
                                                                     // The tap opens button_link with the system
-                                                                    // ACTION_VIEW handler, outside the app.
-                                                                    requireContext().startActivity(
-                                                                        Intent(
-                                                                            Intent.ACTION_VIEW,
-                                                                            android.net.Uri.parse(
-                                                                                banner.button_link
+                                                                    // ACTION_VIEW handler, outside the app; a link
+                                                                    // that no installed app can open does nothing.
+                                                                    try {
+                                                                        requireContext().startActivity(
+                                                                            Intent(
+                                                                                Intent.ACTION_VIEW,
+                                                                                android.net.Uri.parse(
+                                                                                    banner.button_link
+                                                                                )
                                                                             )
                                                                         )
-                                                                    )
+                                                                    } catch (e: ActivityNotFoundException) {
+                                                                    }
                                                                 },
                                                             contentScale = ContentScale.Crop
                                                         )

@@ -1,5 +1,6 @@
 package biz.synevik.trustpool.ui.compose.common
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -40,7 +41,7 @@ fun BannerView(
     val context = LocalContext.current
 
     // A tap parses button_link and fires ACTION_VIEW with it. startActivity is called with no
-    // resolve check, so a link that no installed app can open throws ActivityNotFoundException. If
+    // resolve check, so a link that no installed app can open is caught and ignored. If
     // the link is blank, the intent carries an empty Uri.
     Surface(
         modifier = modifier.fillMaxWidth(),
@@ -51,7 +52,11 @@ fun BannerView(
                 Intent.ACTION_VIEW,
                 url,
                 )
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can open this link; the tap does nothing.
+            }
         }
     ){
         // The gradient goes on the inner Box, under the Surface's rounded shape. That way the
