@@ -40,7 +40,7 @@ fun AutoResizedText(
             if (result.didOverflowWidth || result.didOverflowHeight) {
                 // An unspecified size cannot be scaled, so the textHuge size is set first and then
                 // shrunk.
-                if (style.fontSize.isUnspecified) {
+                if (resizedTextStyle.value.fontSize.isUnspecified) {
                     resizedTextStyle.value = resizedTextStyle.value.copy(
                         fontSize = defaultFontSize.fontSize
                     )
