@@ -164,6 +164,10 @@ class SettingsTest {
         click(R.id.settingsNotifyView)
         waitUntil("the dialog's current settings") { text(R.id.tieLowWorkernumModifyAlertSettings) == "1" }
         type(R.id.tieLowHashModifyAlertSettings, "2")
+        // With no rate nothing is saved, and the dialog stays open.
+        type(R.id.tieHashrateModifyAlertSettings, "")
+        click(R.id.btnCModifyAlertSettings)
+        assertEquals("", text(R.id.tieHashrateModifyAlertSettings))
         type(R.id.tieHashrateModifyAlertSettings, "30")
         type(R.id.tieLowWorkernumModifyAlertSettings, "3")
         val units = view<Spinner>(R.id.tilLowHashModifyAlertSettingsSpinner)

@@ -108,13 +108,13 @@ class ModifyAlertSettingsDialog : Hilt_ModifyAlertSettingsDialog<DialogModifyAle
             unit: String,
             workernum_threshold: String,
         ) {
-            // float_rate must parse as an Int, or NumberFormatException is thrown. For example,
+            // float_rate must parse as an Int, or nothing is saved. For example,
             // "150" is sent as "100", while "80" or "-5" is sent as the original string.
+            val rate = float_rate.toIntOrNull() ?: return
             presenter.updateHashremindSettings(
                 args.coin,
                 // float rate is capped at 100
-                float_rate
-                    .toInt()
+                rate
                     .let { if (it > 100) "100" else float_rate },
                 hashrate_threshold,
                 unit,
