@@ -57,4 +57,16 @@ class MinerGroupsTest {
         AppRun.waitUntil("Attic gone") { !AppRun.shows(a, "Attic") }
         WorkersSteps.waitShown(a, "All (3)", "Garage (1)")
     }
+
+    @Test
+    fun deleteTheGroupThatMovedUp() = groupList { a ->
+        // Garage goes first, so the Attic row moves up without being bound again; its delete must still reach Attic.
+        for (group in listOf("Garage", "Attic")) {
+            val row = WorkersSteps.row(a, "$group (1)")
+            WorkersSteps.swipe(row)
+            check(row.findViewById<View>(R.id.btnDeleteChangeListItem)!!.performClick())
+            AppRun.waitUntil("$group gone") { !AppRun.shows(a, group) }
+        }
+        WorkersSteps.waitShown(a, "All (3)")
+    }
 }

@@ -56,12 +56,26 @@ class MinerGroupListAdapter(
     inner class MinerGroupListViewHolder(private val binding: LayoutChangeListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val rowClickListener = object : OnChangeListItemClickListener<Int> {
+            override fun editClick(item: Int) {
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) buttonsClickListener.editClick(bindingAdapterPosition)
+            }
+
+            override fun deleteClick(item: Int) {
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) buttonsClickListener.deleteClick(bindingAdapterPosition)
+            }
+
+            override fun itemClick(item: Int) {
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) buttonsClickListener.itemClick(bindingAdapterPosition)
+            }
+        }
+
         fun bind(position: Int) {
             // Recycled views may still be swiped open from a previous item, so the swipe container
             // is reset before rebinding.
             binding.swipeContainer.apply(false)
-            // The position is bound into the layout and later handed back to buttonsClickListener
-            // on clicks.
+            // The position is bound into the layout; clicks reach buttonsClickListener with the
+            // holder's current adapter position.
             binding.position = position
             // Row text combines the group name and its total through the string_with_count format.
             binding.tvTextChangeListItem.text = binding.getString(
@@ -69,7 +83,7 @@ class MinerGroupListAdapter(
                 getItem(position).group_name,
                 getItem(position).total
             )
-            binding.buttonsClickListener = buttonsClickListener
+            binding.buttonsClickListener = rowClickListener
         }
     }
 }
