@@ -18,6 +18,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
@@ -47,8 +48,10 @@ class CalculatorFragmentPresenter @Inject constructor(
 
     val coinFlow = MutableStateFlow<String>("")
 
+    private val coinScope = CoroutineScope(Dispatchers.Main)
+
     init {
-        CoroutineScope(Dispatchers.Default).launch {
+        coinScope.launch {
             // The StateFlow starts as an empty string, so the filter keeps that initial value from
             // triggering a calculation.
             coinFlow.filter { it.isNotEmpty() }
@@ -63,6 +66,11 @@ class CalculatorFragmentPresenter @Inject constructor(
         super.onFirstViewAttach()
         viewState.setCurrency(sharedPrefsHelper.getCurrentCurrency())
         getCalculateState()
+    }
+
+    override fun onDestroy() {
+        coinScope.cancel()
+        super.onDestroy()
     }
 
     private fun getCalculateState() {
