@@ -99,15 +99,15 @@ fun ConnectionSwitchCoinDialog(
                     loading = false,
                 ) { onClickNo() }
 
-                // The Yes button is always built with loading = true and the No button with
-                // loading = false; whatever DialogButton does with that flag applies to Yes on
-                // every render, independent of any state.
+                // Both the Yes and the No button are built with loading = false; whatever
+                // DialogButton does with that flag applies to them on every render, independent
+                // of any state.
                 DialogButton(
                     modifier = Modifier
                         .weight(1f)
                         .height(60.dp),
                     text = stringResource(R.string.switch_dialog_yes),
-                    loading = true,
+                    loading = false,
                 ) { onClickYes() }
             }
         }
