@@ -52,9 +52,11 @@ class WorkersFragmentBindingHelper(
             .debounce(2000, TimeUnit.MILLISECONDS)
             .filter { it.length > 0 || (it.isEmpty() && currentWorkerName.length > 0) }
             .subscribe {
-                currentWorkerName = it
-                binding.hideKeyboard()
-                updateMinerGroup()
+                binding.root.post {
+                    currentWorkerName = it
+                    binding.hideKeyboard()
+                    updateMinerGroup()
+                }
             }
 
         binding.toolbarWorkers.menu
