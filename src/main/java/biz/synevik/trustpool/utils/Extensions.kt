@@ -200,6 +200,7 @@ fun BigDecimal?.toDecimalPrefixString(): String {
             "TH/s", // trillions
             "PH/s", // quadrillions
             "EH/s", // quintillions
+            "ZH/s", // sextillions
         )
         // Rounds any fraction up to an integer, so precision() is the count of integer digits, and
         // groups is that count divided by 3, rounded up. Example: 1234567 has 7 digits, giving 3
@@ -295,6 +296,7 @@ fun BigDecimal?.toPrefixString(): String {
             "TH/s", // trillions
             "PH/s", // quadrillions
             "EH/s", // quintillions
+            "ZH/s", // sextillions
         )
         val scale = this.setScale(0, BigDecimal.ROUND_UP)
         var countGroups = scale.precision() / 3
@@ -319,6 +321,7 @@ fun BigDecimal?.toUnitString(): String {
             "TH/s", // trillions
             "PH/s", // quadrillions
             "EH/s", // quintillions
+            "ZH/s", // sextillions
         )
         // Uses digits / 3 without rounding up, so the index can differ from toPrefixString.
         // Example: 1234 has 4 digits and picks index 1 ("KH/s"), and toPrefixString gives the
