@@ -88,7 +88,7 @@ class GT3GeetestHelper(
              * @param error 返回错误
              */
             override fun onFailed(error: GT3ErrorBean) {
-
+                if (!gt3GeetestSingle.hasThrowable() && !gt3GeetestSingle.hasValue()) gt3GeetestSingle.onError(Exception(error.toString()))
             }
 
             /**
