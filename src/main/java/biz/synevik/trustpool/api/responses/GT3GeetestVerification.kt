@@ -16,11 +16,10 @@ data class GT3GeetestVerification(
          */
         fun getApi1JsonObject(): JSONObject {
                 // offline and is_on are not copied into this object.
-                val tmp = JSONObject()
+                return JSONObject()
                         .put("success", 1)
                         .put("challenge", challenge)
                         .put("gt", gt)
                         .put("new_captcha", new_captcha)
-                return tmp
         }
 }
