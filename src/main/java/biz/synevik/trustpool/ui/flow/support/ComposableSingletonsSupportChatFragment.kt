@@ -14,6 +14,6 @@ object ComposableSingletonsSupportChatFragmentKt {
         composableLambdaInstance(
             -319976535,
             false,
-            SupportChatLambda1()
+            SupportChatContent()
         ) as Function2<Composer, Int, Unit>
 }

@@ -24,7 +24,7 @@ class SupportChatFragment : Hilt_SupportChatFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = FragmentComposeBinding.inflate(inflater, container, false)
-        val content = SupportChatLambda1()
+        val content = SupportChatContent()
         binding.composeView.setContent { content() }
         return binding.root
     }

@@ -20,7 +20,7 @@ import biz.synevik.trustpool.ui.compose.text.mediumTextOnBackground
  * The support screen's content: the support chat page (its address comes from the app's links,
  * kept in CommonLocalRepository) in a web view; until the address is known, only the title.
  */
-internal class SupportChatLambda1 : @Composable () -> Unit {
+internal class SupportChatContent : @Composable () -> Unit {
 
     @Composable
     override fun invoke() {
