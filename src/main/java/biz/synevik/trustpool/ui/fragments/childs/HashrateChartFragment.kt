@@ -36,12 +36,12 @@ class HashrateChartFragment : Hilt_HashrateChartFragment<FragmentHashrateChartBi
             // Without a "ChartType" argument nothing is loaded and bindingHelper stays null, so
             // the two setters below do nothing.
             val poolInterval = it.getSerializable("ChartType") as PoolInterval?
-            val coinCode = it.getParcelable<WorkerInfo>("WorkerInfo")
+            val workerInfo = it.getParcelable<WorkerInfo>("WorkerInfo")
             poolInterval?.let { interval ->
-                presenter.loadChartInfo(interval, coinCode)
+                presenter.loadChartInfo(interval, workerInfo)
                 binding.poolInterval = poolInterval
                 binding.bindingHelper =
-                    HashrateChartFragmentBindingHelper(binding, poolInterval, coinCode?.countWorkerVisible ?: true)
+                    HashrateChartFragmentBindingHelper(binding, poolInterval, workerInfo?.countWorkerVisible ?: true)
             }
         }
         // The average hashrate is shown only when the parent fragment supplies a result companion.
