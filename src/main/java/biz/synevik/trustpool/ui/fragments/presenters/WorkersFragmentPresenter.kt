@@ -138,7 +138,7 @@ class WorkersFragmentPresenter @Inject constructor(
     }
 
     fun deleteWorker(workerInfo: WorkerInfo) {
-        val observable = netApi.deleteWorker(WorkerRequest(workerInfo.id).toQueryMap(gson))
+        val disposable = netApi.deleteWorker(WorkerRequest(workerInfo.id).toQueryMap(gson))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .processError()
@@ -147,7 +147,7 @@ class WorkersFragmentPresenter @Inject constructor(
                 }, {
                     onError(it)
                 })
-        addDisposable(observable)
+        addDisposable(disposable)
     }
 
     companion object {
