@@ -36,11 +36,10 @@ class ReferralFragment :
     lateinit var applicationDataHelper: ApplicationDataHelper
 
     /**
-     * The presenter comes from getMoxyEntity() and is cast to ReferralFragmentPresenter; the cast
-     * throws if that entity is of another type.
+     * The presenter comes from getMoxyEntity().
      */
     private val presenter: ReferralFragmentPresenter by moxyPresenter {
-        moxyEntity.get() as ReferralFragmentPresenter
+        moxyEntity.get()
     }
 
     /**

@@ -24,11 +24,10 @@ class RegistrationConfirmFragment :
         RegistrationConfirmFragmentView {
 
     /**
-     * The presenter instance comes from moxyEntity; the cast fails if it provides any other
-     * presenter type.
+     * The presenter instance comes from moxyEntity.
      */
     private val presenter by moxyPresenter {
-        moxyEntity.get() as RegistrationConfirmFragmentPresenter
+        moxyEntity.get()
     }
 
     /**

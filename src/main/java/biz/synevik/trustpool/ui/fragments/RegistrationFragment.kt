@@ -27,7 +27,7 @@ class RegistrationFragment :
     RegistrationFragmentView {
 
     private val presenter by moxyPresenter {
-        moxyEntity.get() as RegistrationFragmentPresenter
+        moxyEntity.get()
     }
 
     @Inject
