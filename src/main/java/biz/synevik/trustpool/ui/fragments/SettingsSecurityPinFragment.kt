@@ -44,8 +44,7 @@ class SettingsSecurityPinFragment :
         // Set before any layout click can fire, because the number and backspace handlers in the
         // layout go through this holder.
         binding.bindingHolder = BindingHolder()
-        val toolbar = binding.toolbar
-        applyToolbarBehavior(toolbar)
+        applyToolbarBehavior(binding.toolbar)
     }
 
     /**
