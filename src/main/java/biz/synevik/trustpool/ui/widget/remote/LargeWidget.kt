@@ -11,7 +11,6 @@ import android.widget.RemoteViews
 import biz.synevik.trustpool.R
 import biz.synevik.trustpool.api.NetApi
 import biz.synevik.trustpool.api.base.AuthorizationInterceptor
-import biz.synevik.trustpool.api.responses.MiningCoinInfo
 import biz.synevik.trustpool.api.responses.getImageCoin
 import biz.synevik.trustpool.ui.widget.WidgetState
 import biz.synevik.trustpool.ui.widget.WidgetViewModel
@@ -63,19 +62,17 @@ fun updateLarge(state: WidgetState, appContext: Context) {
     val authorized = state.isAuthorized
     var noActiveWorkersToShow = false
 
-    MiningCoinInfo()
-
     val coinName: String
     var miningAccountText = ""
 
-    val perDayText: String
-    val lastWeekText: String
-    val lastMonthText: String
+    val hashrate10mText: String
+    val hashrate1hText: String
+    val hashrate24hText: String
     val accountBalanceText: String
 
     var activeWorkers = 0
-    var inactiveWorkers = 0
     var offlineWorkers = 0
+    var inactiveWorkers = 0
 
     // When unauthorized, every text is set to empty, so the vals are still definitely assigned and
     // the unauthorized layout is used instead.
@@ -91,42 +88,30 @@ fun updateLarge(state: WidgetState, appContext: Context) {
         }
         coinName = state.coin
 
-        val miningAccount = state.miningAccount
-
-        miningAccountText = miningAccount
+        miningAccountText = state.miningAccount
         val hashrateData = state.hashrateData
-
-        val hashrate10mResult = hashrateData.hashrate_10min.toDecimalString()
-        val hashrateValue10m = hashrateData.hashrate_10min
 
         // Each hashrate text is the decimal value followed by its unit prefix, for example a
         // formatted number plus a prefix such as "TH/s", depending on toPrefixString.
-        perDayText = "${hashrate10mResult} ${hashrateValue10m.toPrefixString()}"
+        hashrate10mText = "${hashrateData.hashrate_10min.toDecimalString()} ${hashrateData.hashrate_10min.toPrefixString()}"
 
-        val hashrate1hResult = hashrateData.hashrate_1hour.toDecimalString()
-        val hashrateValue1h = hashrateData.hashrate_1hour
+        hashrate1hText = "${hashrateData.hashrate_1hour.toDecimalString()} ${hashrateData.hashrate_1hour.toPrefixString()}"
 
-        lastWeekText = "${hashrate1hResult} ${hashrateValue1h.toPrefixString()}"
-
-        val hashrate24hResult = hashrateData.hashrate_1day.toDecimalString()
-        val hashrateValue24h = hashrateData.hashrate_1day
-
-
-        lastMonthText = "${hashrate24hResult} ${hashrateValue24h.toPrefixString()}"
+        hashrate24hText = "${hashrateData.hashrate_1day.toDecimalString()} ${hashrateData.hashrate_1day.toPrefixString()}"
 
         accountBalanceText = state.accountBalance
 
         activeWorkers = workersData?.active ?: 0
-        offlineWorkers = workersData?.unactive ?: 0
+        inactiveWorkers = workersData?.unactive ?: 0
         // Workers neither active nor unactive are shown as offline
-        inactiveWorkers = (workersData?.total ?: 0) - (activeWorkers + offlineWorkers).toInt()
+        offlineWorkers = (workersData?.total ?: 0) - (activeWorkers + inactiveWorkers)
     } else {
         coinName = ""
         miningAccountText = ""
         accountBalanceText = ""
-        perDayText = ""
-        lastWeekText = ""
-        lastMonthText = ""
+        hashrate10mText = ""
+        hashrate1hText = ""
+        hashrate24hText = ""
     }
 
 
@@ -304,17 +289,17 @@ fun updateLarge(state: WidgetState, appContext: Context) {
 
         // The coin label beside the balance is hidden when there are no workers or the balance
         // text is already the "-" placeholder.
-        val isWidgetVisible = !noActiveWorkersToShow && accountBalanceText != "-"
+        val isBalanceCoinVisible = !noActiveWorkersToShow && accountBalanceText != "-"
         views.setViewVisibility(
             R.id.large_widget_account_balance_coin,
-            if (isWidgetVisible) View.VISIBLE else View.GONE
+            if (isBalanceCoinVisible) View.VISIBLE else View.GONE
         )
         // The coin icon is always shown. An unknown coin name falls back to the BTC icon.
         views.setViewVisibility(R.id.large_widget_coin, View.VISIBLE)
 
-        val coin = getImageCoin(coinName)
-        if (coin != null) {
-            views.setImageViewResource(R.id.large_widget_coin, coin)
+        val coinIconResId = getImageCoin(coinName)
+        if (coinIconResId != null) {
+            views.setImageViewResource(R.id.large_widget_coin, coinIconResId)
         } else {
             views.setImageViewResource(R.id.large_widget_coin, R.drawable.ic_btc)
         }
@@ -342,15 +327,15 @@ fun updateLarge(state: WidgetState, appContext: Context) {
         // state holds.
         views.setTextViewText(
             R.id.large_widget_10m_hashrate,
-            if (noActiveWorkersToShow) "-" else perDayText
+            if (noActiveWorkersToShow) "-" else hashrate10mText
         )
         views.setTextViewText(
             R.id.large_widget_1h_hashrate,
-            if (noActiveWorkersToShow) "-" else lastWeekText
+            if (noActiveWorkersToShow) "-" else hashrate1hText
         )
         views.setTextViewText(
             R.id.large_widget_24h_hashrate,
-            if (noActiveWorkersToShow) "-" else lastMonthText
+            if (noActiveWorkersToShow) "-" else hashrate24hText
         )
         views.setTextViewText(
             R.id.large_widget_account_balance,
@@ -384,10 +369,10 @@ fun updateLarge(state: WidgetState, appContext: Context) {
                 R.id.large_widget_active, activeWorkers.toString()
             )
             views.setTextViewText(
-                R.id.large_widget_offline, inactiveWorkers.toString()
+                R.id.large_widget_offline, offlineWorkers.toString()
             )
             views.setTextViewText(
-                R.id.large_widget_inactive, offlineWorkers.toString()
+                R.id.large_widget_inactive, inactiveWorkers.toString()
             )
         }
     } else {
@@ -427,9 +412,7 @@ fun updateLarge(state: WidgetState, appContext: Context) {
             )
         }
 
-        val text = appContext.getString(R.string.unathorized_widget)
-
-        views.setTextViewText(R.id.large_unauthorized_widget_text, text)
+        views.setTextViewText(R.id.large_unauthorized_widget_text, appContext.getString(R.string.unathorized_widget))
     }
 
     // Updating by ComponentName applies the same views to every placed large widget instance.
