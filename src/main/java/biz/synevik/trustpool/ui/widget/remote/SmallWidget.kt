@@ -11,7 +11,6 @@ import android.widget.RemoteViews
 import biz.synevik.trustpool.R
 import biz.synevik.trustpool.api.NetApi
 import biz.synevik.trustpool.api.base.AuthorizationInterceptor
-import biz.synevik.trustpool.api.responses.MiningCoinInfo
 import biz.synevik.trustpool.api.responses.getImageCoin
 import biz.synevik.trustpool.ui.widget.WidgetState
 import biz.synevik.trustpool.ui.widget.WidgetViewModel
@@ -62,8 +61,6 @@ fun updateSmall(state: WidgetState, appContext: Context) {
     )
 
 
-    val miningCoinInfo = MiningCoinInfo()
-
     val appWidgetManager = AppWidgetManager.getInstance(appContext)
 
     // The two layouts use different view ids, so each branch below touches only ids from its own
@@ -74,7 +71,7 @@ fun updateSmall(state: WidgetState, appContext: Context) {
     val views = RemoteViews(appContext.packageName, layoutId)
     // This names the SmallWidget provider rather than a single widget id, so updateAppWidget
     // replaces the views of every placed small widget.
-    val ids = ComponentName(appContext, SmallWidget::class.java)
+    val componentName = ComponentName(appContext, SmallWidget::class.java)
 
     if (state.isAuthorized){
         val workers = state.workersData
@@ -97,7 +94,7 @@ fun updateSmall(state: WidgetState, appContext: Context) {
         val unactive = workers?.unactive ?: 0
 
         // Workers that are neither active nor unactive are counted as offline
-        val inactive = (workers?.total ?: 0) - (active + unactive)
+        val offline = (workers?.total ?: 0) - (active + unactive)
 
         // Each RemoteViews inflates its layout fresh. Both theme branches set the same ids, so no
         // view keeps its layout default in one theme only.
@@ -198,7 +195,7 @@ fun updateSmall(state: WidgetState, appContext: Context) {
         // The offline row shows the computed remainder, not unactive.
         views.setTextViewText(
             R.id.small_widget_offline,
-            if (!connected) "-" else inactive.toString()
+            if (!connected) "-" else offline.toString()
         )
 
         // The inactive row shows the unactive count.
@@ -225,7 +222,7 @@ fun updateSmall(state: WidgetState, appContext: Context) {
     }
 
     // Tell the AppWidgetManager to perform an update on the current widget
-    appWidgetManager.updateAppWidget(ids, views)
+    appWidgetManager.updateAppWidget(componentName, views)
 }
 
 /**
