@@ -10,7 +10,6 @@ import android.widget.RemoteViews
 import biz.synevik.trustpool.R
 import biz.synevik.trustpool.api.NetApi
 import biz.synevik.trustpool.api.base.AuthorizationInterceptor
-import biz.synevik.trustpool.api.responses.MiningCoinInfo
 import biz.synevik.trustpool.api.responses.getImageCoin
 import biz.synevik.trustpool.ui.widget.WidgetState
 import biz.synevik.trustpool.ui.widget.WidgetViewModel
@@ -68,7 +67,6 @@ fun updateMedium(
     )
 
     val isAuthorized = state.isAuthorized
-    MiningCoinInfo()
     val mAppWidgetManager: AppWidgetManager = AppWidgetManager.getInstance(appContext)
     // The two layouts use different view ids, so each branch below must only touch ids from the
     // layout chosen here.
@@ -89,10 +87,10 @@ fun updateMedium(
         val minerAvailable = (minersData?.total ?: 0) > 0
         val coin = state.coin
         val miningAccount = state.miningAccount
-        val hashrate1h = state.hashrateData
+        val hashrateData = state.hashrateData
 
-        val hashrate1h1h =
-            "${hashrate1h.hashrate_1hour.toDecimalString()} ${hashrate1h.hashrate_1hour.toPrefixString()}"
+        val formattedHashrate1h =
+            "${hashrateData.hashrate_1hour.toDecimalString()} ${hashrateData.hashrate_1hour.toPrefixString()}"
         val accountBalance = state.accountBalance
 
         val activeCount = minersData?.active ?: 0
@@ -150,7 +148,7 @@ fun updateMedium(
 
         // Hashrate, balance and all three counts show "-" together whenever no miner exists, so
         // the card never mixes real and placeholder values.
-        mRemoteViews.setTextViewText(R.id.medium_widget_1h_hashrate, if (minerAvailable.not()) "-" else hashrate1h1h)
+        mRemoteViews.setTextViewText(R.id.medium_widget_1h_hashrate, if (minerAvailable.not()) "-" else formattedHashrate1h)
         mRemoteViews.setTextViewText(R.id.medium_widget_account_balance, if (minerAvailable.not()) "-" else accountBalance)
         mRemoteViews.setTextViewText(R.id.medium_widget_active_text, "${appContext.getString(R.string.active)}:")
         mRemoteViews.setTextViewText(R.id.medium_widget_offline_text, "${appContext.getString(R.string.offline)}:")
