@@ -31,12 +31,9 @@ internal class MiningAccountMenuItems(
   @Composable
   operator fun ColumnScope.invoke() {
     val miningAccountInfoList = viewModel.state.miningAccountInfoList
-    val viewModel = this@MiningAccountMenuItems.viewModel
-    val isDarkTheme = this@MiningAccountMenuItems.isDarkTheme
-    val miningAccountExpanded = this@MiningAccountMenuItems.miningAccountExpanded
     // The list is read from state on every recomposition, so an empty list emits no rows and no
     // dividers.
-    for ((index, value) in miningAccountInfoList.withIndex()) {
+    for ((index, accountInfo) in miningAccountInfoList.withIndex()) {
       DropdownMenuItem(
           text = {
             Text(
@@ -49,7 +46,7 @@ internal class MiningAccountMenuItems(
             )
           },
           leadingIcon = {
-            if (value.account == viewModel.state.miningAccount) {
+            if (accountInfo.account == viewModel.state.miningAccount) {
               // The check mark appears only on the row whose account equals the currently selected
               // mining account.
               Image(
@@ -61,7 +58,7 @@ internal class MiningAccountMenuItems(
             }
           },
           onClick = {
-            viewModel.onEvent(WidgetSettingsEvent.SwitchSubAccount(value))
+            viewModel.onEvent(WidgetSettingsEvent.SwitchSubAccount(accountInfo))
             miningAccountExpanded.value = false
           }
       )
