@@ -16,8 +16,7 @@ class WidgetWorker(
     override suspend fun doWork(): Result {
         // Uses applicationContext rather than the constructor context, so updateAllWidgets gets a
         // context outliving this worker.
-        val context = applicationContext
-        updateAllWidgets(context)
+        updateAllWidgets(applicationContext)
         // Always reports success, so WorkManager never retries this run.
         return Result.success()
     }
