@@ -17,11 +17,10 @@ class CreateAccountDialog :
   CreateAccountDialogView {
 
   /**
-   * The presenter comes from getMoxyEntity() and is cast; the cast fails if that entity does not
-   * supply a CreateAccountDialogPresenter.
+   * The presenter comes from getMoxyEntity().
    */
   private val presenter: CreateAccountDialogPresenter by moxyPresenter {
-    moxyEntity.get() as CreateAccountDialogPresenter
+    moxyEntity.get()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -28,7 +28,7 @@ import moxy.ktx.moxyPresenter
  */
 @AndroidEntryPoint
 class ModifyAlertSettingsDialog : Hilt_ModifyAlertSettingsDialog<DialogModifyAlertSettingsBinding, ModifyAlertSettingsDialogPresenter>(R.layout.dialog_modify_alert_settings), ModifyAlertSettingsDialogView {
-    private val presenter by moxyPresenter { moxyEntity.get() as ModifyAlertSettingsDialogPresenter }
+    private val presenter: ModifyAlertSettingsDialogPresenter by moxyPresenter { moxyEntity.get() }
     val args by navArgs<ModifyAlertSettingsDialogArgs>()
 
     override fun onViewCreated(
