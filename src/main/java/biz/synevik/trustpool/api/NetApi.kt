@@ -232,19 +232,16 @@ interface NetApi {
     @GET("pool/state/new")
     fun getMiningLatestInfo(): Single<MiningLatestInfoResponse>
 
-    /**
-     * The parameter named date actually carries the coin for the path.
-     */
     @GET("pool/{coin}/home")
     fun getMiningCoinInfo(
         @Path("coin")
-        date: Coin
+        coin: Coin
     ): Single<MiningCoinInfoResponse>
 
     @GET("pool/{coin}/user/hashrate/{interval}/chart")
     fun getHashrateChartData(
         @Path("coin")
-        date: Coin,
+        coin: Coin,
         @Path("interval")
         interval: PoolInterval
     ): Single<HashrateChartDataResponse>
@@ -255,7 +252,7 @@ interface NetApi {
     @GET("pool/{coin}/worker/{worker_id}/hashrate/{interval}/chart")
     fun getHashrateWorkerChartData(
         @Path("coin")
-        date: Coin,
+        coin: Coin,
         @Path("worker_id")
         worker_id: Int,
         @Path("interval")
