@@ -8,7 +8,7 @@ import biz.synevik.trustpool.api.requests.Currency
  * Matching is case-sensitive, unlike getImageCoin; "BELLS" is accepted as an alias for BEL, and
  * any other string or null gives null.
  */
-fun getCoinResId(coin: String?) : Coin? = when(coin) {
+fun getCoinByName(coin: String?) : Coin? = when(coin) {
     Coin.FB.name -> Coin.FB
     Coin.BCH.name -> Coin.BCH
     Coin.BEL.name, "BELLS" -> Coin.BEL

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import biz.synevik.trustpool.api.NetApi
 import biz.synevik.trustpool.api.responses.Coin
-import biz.synevik.trustpool.api.responses.getCoinResId
+import biz.synevik.trustpool.api.responses.getCoinByName
 import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -22,7 +22,7 @@ class WidgetViewModel @Inject constructor(
         // A null widget coin becomes the text "null" here, which names no coin.
         val coin = sharedPrefsHelper.widgetCoin.toString()
         // An unknown coin (none chosen yet) gives an empty source, so nothing is drawn.
-        val widgetCoin = Maybe.fromCallable<Coin> { getCoinResId(coin) }
+        val widgetCoin = Maybe.fromCallable<Coin> { getCoinByName(coin) }
         Log.e("tag", "init")
         val miningAccount = sharedPrefsHelper.miningAccount
         // Without a stored account name, fetch the current one from the server

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import biz.synevik.trustpool.R
 import biz.synevik.trustpool.api.responses.Balance
-import biz.synevik.trustpool.api.responses.getCoinResId
+import biz.synevik.trustpool.api.responses.getCoinByName
 import biz.synevik.trustpool.ui.app.AppImage
 import biz.synevik.trustpool.ui.compose.text.hugeTextOnBackground
 import java.math.RoundingMode
@@ -40,12 +40,12 @@ fun BalanceGiftCoinItem(balance: Balance) {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // getCoinResId can return null for an unknown coin, so resId may be null here.
+            // getCoinByName can return null for an unknown coin, so resId may be null here.
             AppImage(
                 modifier = Modifier
                     .padding(vertical = 8.dp)
                     .size(20.dp),
-                painterResId = getCoinResId(balance.coin.name)?.icon
+                painterResId = getCoinByName(balance.coin.name)?.icon
             )
             // The amount takes whatever width the fixed 280dp row leaves after the icon and
             // ticker, so long values are cut with an ellipsis rather than pushing the ticker out.
