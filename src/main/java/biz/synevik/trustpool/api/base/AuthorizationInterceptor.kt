@@ -9,7 +9,7 @@ class AuthorizationInterceptor(private val sharedPrefsHelper: SharedPrefsHelper)
         val original = chain.request()
         // The auth token and language headers go on together only when a non-empty token is
         // stored; without one the request passes through unchanged, with no language header.
-        val response = if (!sharedPrefsHelper.authToken.isNullOrEmpty()) {
+        return if (!sharedPrefsHelper.authToken.isNullOrEmpty()) {
             var requestBuilder = original.newBuilder()
                 .method(original.method, original.body)
                 .addHeader("Authorization", sharedPrefsHelper.authToken.orEmpty())
@@ -28,6 +28,5 @@ class AuthorizationInterceptor(private val sharedPrefsHelper: SharedPrefsHelper)
         } else {
             chain.proceed(original)
         }
-        return response
     }
 }
