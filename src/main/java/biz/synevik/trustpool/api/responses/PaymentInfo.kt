@@ -2,7 +2,6 @@ package biz.synevik.trustpool.api.responses
 
 import android.os.Parcel
 import android.os.Parcelable
-import java.io.Serializable
 import java.math.BigDecimal
 
 data class PaymentInfo(
@@ -28,7 +27,7 @@ data class PaymentInfo(
         parcel.writeString(address)
         parcel.writeString(address_url)
         // BigDecimal is written as a Serializable because Parcel has no BigDecimal writer.
-        parcel.writeSerializable(amount as Serializable)
+        parcel.writeSerializable(amount)
         parcel.writeString(status)
         parcel.writeLong(time)
         parcel.writeString(tx_url)
