@@ -22,7 +22,7 @@ class LoadKey(private val request: BasePageRequest, private val gson: Gson,
      */
     fun getQueryMap(loadSize: Int): Map<String, String> {
         request.limit = loadSize
-        Log.d("asdasdasd", "request.page: ${request.page} currentPage:$currentPage")
+        Log.d("LoadKey", "request.page: ${request.page} currentPage:$currentPage")
         request.page = currentPage
         return request.toQueryMap(gson)
     }
