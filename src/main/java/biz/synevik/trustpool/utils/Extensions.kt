@@ -394,12 +394,10 @@ fun String.sha256(): ByteArray {
 
 // SHA 256 from ByteArray
 fun ByteArray.sha256(): ByteArray {
-    val result: ByteArray
-    val fileSHA256 = MessageDigest.getInstance("SHA-256")
+    val digest = MessageDigest.getInstance("SHA-256")
             .let { md -> md.apply { update(this@sha256) } }
 
-    result = fileSHA256.digest()
-    return result
+    return digest.digest()
 }
 
 /**
