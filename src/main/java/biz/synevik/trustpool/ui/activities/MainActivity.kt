@@ -66,7 +66,7 @@ class MainActivity : Hilt_MainActivity() {
     val extras = intent?.extras
     if (extras != null) {
       // Any intent with extras pushes a result, false when the flag is absent.
-      pushResult(extras.getBoolean("NotifyTag", false))
+      pushResult(extras.getBoolean(TPMessagingService.NOTIFY_TAG, false))
     }
   }
 
