@@ -65,7 +65,7 @@ class ConnectionFragment :
                 val closedDialog = false to ConnectionDialog.Empty
 
                 // Nothing is drawn until the presenter has published a state
-                val c = uiState ?: return@setContent
+                val state = uiState ?: return@setContent
 
                 val dismiss: () -> Unit = {
                     dialog.value = closedDialog
@@ -93,11 +93,11 @@ class ConnectionFragment :
                 // nothing even with the flag set.
                 if (dialog.value.first) when (dialog.value.second) {
                     ConnectionDialog.SelectCoinDialog ->
-                        SelectCoinDialog(dismiss, c.stratumCountries, selectCoin)
+                        SelectCoinDialog(dismiss, state.stratumCountries, selectCoin)
                     // The countries offered are those of the coin at indexCoin, so changing the
                     // coin changes this list.
                     ConnectionDialog.SelectCountryDialog ->
-                        SelectCountryDialog(dismiss, c.stratumCountries[c.indexCoin].countries, selectCountry)
+                        SelectCountryDialog(dismiss, state.stratumCountries[state.indexCoin].countries, selectCountry)
                     ConnectionDialog.Empty -> Unit
                 }
                 Column(
@@ -113,14 +113,14 @@ class ConnectionFragment :
                             onClick = showCoinDialog,
                             shape = RoundedCornerShape(16.dp),
                             color = colorResource(R.color.colorSurface),
-                            content = { CoinIconRow(c)() }
+                            content = { CoinIconRow(state)() }
                         )
                         // Both checks guard the indexing below: an empty coin list or an empty
                         // country list for the selected coin draws no country chip. indexCoin and
                         // indexCountry must still be in range of those lists, or the lookup
                         // throws.
-                        if (c.stratumCountries.isNotEmpty() && c.stratumCountries[c.indexCoin].countries.isNotEmpty()) {
-                            val country = c.stratumCountries[c.indexCoin].countries[c.indexCountry]
+                        if (state.stratumCountries.isNotEmpty() && state.stratumCountries[state.indexCoin].countries.isNotEmpty()) {
+                            val country = state.stratumCountries[state.indexCoin].countries[state.indexCountry]
                             Surface(
                                 onClick = showCountryDialog,
                                 shape = RoundedCornerShape(16.dp),
@@ -136,8 +136,8 @@ class ConnectionFragment :
                     )
                     // Same guard as the country chip, so the stratum list is left out rather than
                     // indexing into an empty list.
-                    if (c.stratumCountries.isNotEmpty() && c.stratumCountries[c.indexCoin].countries.isNotEmpty()) {
-                        c.stratumCountries[c.indexCoin].countries[c.indexCountry]
+                    if (state.stratumCountries.isNotEmpty() && state.stratumCountries[state.indexCoin].countries.isNotEmpty()) {
+                        state.stratumCountries[state.indexCoin].countries[state.indexCountry]
                             .stratums
                             .forEachIndexed { index, stratum ->
                                 ConnectionStratumItem(
