@@ -36,9 +36,9 @@ class CoinIconRow(
             if (stratumCountries.isNotEmpty()) {
                 // Compared in lower case with a fixed locale, so matching does not depend on the
                 // device language.
-                val stringCoinData = stratumCountries[indexCoin].coin.lowercase(Locale.ROOT)
+                val coinCode = stratumCountries[indexCoin].coin.lowercase(Locale.ROOT)
                 // Coins without a bundled drawable map to null and are shown by name only.
-                val resourceId: ImageVector? = when (stringCoinData) {
+                val coinIcon: ImageVector? = when (coinCode) {
                     Coin.BTC.name.lowercase(Locale.ROOT) -> ImageVector.vectorResource(R.drawable.ic_btc)
                     Coin.BCH.name.lowercase(Locale.ROOT) -> ImageVector.vectorResource(R.drawable.ic_bch)
                     Coin.LTC.name.lowercase(Locale.ROOT) -> ImageVector.vectorResource(R.drawable.ic_ltc)
@@ -58,9 +58,9 @@ class CoinIconRow(
                 ) {
                     // When no icon matches, the name becomes the row's first item, with no empty
                     // gap before it.
-                    if (resourceId != null) {
+                    if (coinIcon != null) {
                         Image(
-                            imageVector = resourceId,
+                            imageVector = coinIcon,
                             contentDescription = null,
                             modifier = Modifier.size(26.dp)
                         )
