@@ -16,7 +16,7 @@ import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
  * binding.
  */
 class DashboardFragmentBindingHelper(
-    private val bindingHelper: FragmentDashboardBinding,
+    private val binding: FragmentDashboardBinding,
     private val applicationDataHelper: ApplicationDataHelper,
     private val sharedPrefsHelper: SharedPrefsHelper
 ) {
@@ -34,7 +34,7 @@ class DashboardFragmentBindingHelper(
 
 
     init {
-        bindingHelper.swipeRefreshLayoutDashboard.apply {
+        binding.swipeRefreshLayoutDashboard.apply {
             setProgressBackgroundColorSchemeColor(
                 context.getColorFromAttr(R.attr.tpFormBoxColor)
             )
@@ -48,7 +48,7 @@ class DashboardFragmentBindingHelper(
             setOnRefreshListener {
                 // Does nothing when bindingHolder is null; the spinner then keeps showing until
                 // setMiningLatestInfo clears it.
-                bindingHelper.bindingHolder?.refreshSwipe()
+                binding.bindingHolder?.refreshSwipe()
             }
         }
     }
@@ -60,8 +60,8 @@ class DashboardFragmentBindingHelper(
     fun setWalletBalance(walletBalance: Array<Balance>) {
         applicationDataHelper.currentCoinInfo?.let { coin ->
 
-            walletBalance.firstOrNull { dc ->
-                dc.coin == coin.frontend_coin
+            walletBalance.firstOrNull { balance ->
+                balance.coin == coin.frontend_coin
             }?.let { data ->
                 coinBalance.set(data)
             }
@@ -70,8 +70,8 @@ class DashboardFragmentBindingHelper(
             // previously shown balance.
             var dogeBalanceSet = false
             coin.giftCoin?.gift_coin?.let { dogeCoin ->
-                walletBalance.firstOrNull { dc ->
-                    dc.coin == dogeCoin
+                walletBalance.firstOrNull { balance ->
+                    balance.coin == dogeCoin
                 }?.let { data ->
                     dogeBalance.set(data)
                     dogeVisible.set(View.VISIBLE)
@@ -98,6 +98,6 @@ class DashboardFragmentBindingHelper(
         }
         // Runs even when no coin or entry matches, so the refresh spinner always stops once data
         // arrives.
-        bindingHelper.swipeRefreshLayoutDashboard.isRefreshing = false
+        binding.swipeRefreshLayoutDashboard.isRefreshing = false
     }
 }
