@@ -44,13 +44,13 @@ fun SelectCountryDialog(
                         .align(Alignment.CenterHorizontally),
                     style = hugeBoldTextOnBackground()
                 )
-                countries.forEachIndexed { index, stratumCountry ->
-                    Log.e("tag", "stratumCountry : " + stratumCountry)
+                countries.forEachIndexed { index, country ->
+                    Log.e("tag", "country : " + country)
                     // Countries without an image get only a divider
-                    if (stratumCountry.image.isNotEmpty()) {
+                    if (country.image.isNotEmpty()) {
                         SelectCountryDialogItem(
-                            imageUrl = stratumCountry.image,
-                            countryCode = stratumCountry.country_tag.uppercase(),
+                            imageUrl = country.image,
+                            countryCode = country.country_tag.uppercase(),
                         ) {
                             // The index is the country's position in the full list, image or not,
                             // so callers can look it up in the same list passed in.
