@@ -37,11 +37,10 @@ class ConnectionFragmentPresenter @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .processError()
                 .subscribe({ resp ->
-                    val countries = resp.data
                     // Attach the matching coin icon to every stratum country
-                    _uiState.postValue(_uiState.value?.copy(stratumCountries = countries.map { country ->
-                        country.copy(
-                            coinIconResId = when (country.coin.lowercase()) {
+                    _uiState.postValue(_uiState.value?.copy(stratumCountries = resp.data.map { stratumCountry ->
+                        stratumCountry.copy(
+                            coinIconResId = when (stratumCountry.coin.lowercase()) {
                                 // Country coin codes are compared case-insensitively against enum
                                 // names, so "btc" and "BTC" both map to ic_btc.
                                 Coin.BTC.name.lowercase() -> R.drawable.ic_btc
@@ -66,7 +65,7 @@ class ConnectionFragmentPresenter @Inject constructor(
     }
 
     /**
-     * Switching coin resets selectedCountry to 0, since an index from the previous coin's country
+     * Switching coin resets indexCountry to 0, since an index from the previous coin's country
      * list may not fit the new one.
      */
     fun selectCoin(index: Int) {
