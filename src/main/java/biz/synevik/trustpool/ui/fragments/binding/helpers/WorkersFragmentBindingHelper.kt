@@ -22,6 +22,8 @@ import biz.synevik.trustpool.utils.zero
 
 import com.google.android.material.chip.ChipGroup
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+
 import java.util.concurrent.TimeUnit
 
 class WorkersFragmentBindingHelper(
@@ -51,12 +53,11 @@ class WorkersFragmentBindingHelper(
         binding.toolbarWorkers.getSearchView(R.id.workers_search).getResultObservable()
             .debounce(2000, TimeUnit.MILLISECONDS)
             .filter { it.length > 0 || (it.isEmpty() && currentWorkerName.length > 0) }
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                binding.root.post {
-                    currentWorkerName = it
-                    binding.hideKeyboard()
-                    updateMinerGroup()
-                }
+                currentWorkerName = it
+                binding.hideKeyboard()
+                updateMinerGroup()
             }
 
         binding.toolbarWorkers.menu
