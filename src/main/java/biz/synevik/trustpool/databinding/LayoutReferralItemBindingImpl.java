@@ -141,10 +141,8 @@ public class LayoutReferralItemBindingImpl extends LayoutReferralItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateProfit, stringValueDateProfit);
-            // The view named for hour status gets profit_rate, and the view named for income gets
-            // hashrate_1day. The variable names, not the view names, decide what is shown.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHourWorkerStatus, stringValueIncomeProfit);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncomeProfit, stringValueHourWorkerStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHourWorkerStatus, stringValueHourWorkerStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncomeProfit, stringValueIncomeProfit);
         }
     }
     /**

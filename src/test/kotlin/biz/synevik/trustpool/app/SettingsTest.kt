@@ -145,6 +145,7 @@ class SettingsTest {
         click(R.id.layCoinReferral)
         clickText("LTC + DOGE")
         waitFor("${name}r")
+        assertEquals("1%", text(R.id.tvIncomeProfit)) // the pool's reward rate, under its header
         click(R.id.chipReferralReward)
         val list = view<RecyclerView>(R.id.listReferral)
         waitUntil("a first page of rewards") { list.adapter?.itemCount == 20 }
