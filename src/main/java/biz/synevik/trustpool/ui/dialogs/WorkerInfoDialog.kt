@@ -26,12 +26,12 @@ class WorkerInfoDialog : Hilt_WorkerInfoDialog<DialogWorkerInfoBinding, EmptyPre
         super.onViewCreated(view, savedInstanceState)
         applyToolbarBehavior(binding.toolbarWorkerInfo)
 
-        args.workerInfo.also {
-            // Scales the rate in place on the argument object, e.g. 0.025 becomes 2.5; if that
-            // same object is bound again, it is multiplied a second time.
+        // A copy, so the caller's worker and the argument stay as given when the view is made again.
+        args.workerInfo.copy().also {
+            // Scales the rate on the copy, e.g. 0.025 becomes 2.5.
             it.reject_rate = (it.reject_rate * 100)
             binding.item = it
-            // The chart adapter gets the same object with countWorkerVisible switched off, which
+            // The chart adapter gets the same copy with countWorkerVisible switched off, which
             // also changes what the bound item holds.
             binding.hashRateChartAdapter = HashrateChartAdapter(this, it.apply { countWorkerVisible = false })
             binding.sharedPrefsHelper = sharedPrefsHelper
