@@ -19,6 +19,7 @@ import biz.synevik.trustpool.ui.widget.workers.SmallWidgetUpdateWorker
 import biz.synevik.trustpool.utils.preferences.SharedPrefsHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -87,6 +88,31 @@ class WidgetsTest {
         assertEquals(Activity.RESULT_OK, settings.result.resultCode)
         AppRun.waitUntil("widgets of the sub-account's LTC") {
             ids.all { (size, id) -> Widgets.shown(size, id, "account_name") == sub && Widgets.shown(size, id, "1h_hashrate") == "2.0 GH/s" }
+        }
+    }
+
+    @Test
+    fun settingsKeepTheAccountWhenTheSwitchFails() {
+        val (name, password) = AppRun.newAccount()
+        val prefs = AppRun.signIn(name, password)
+        Widgets.subAccount(prefs, "${name}s")
+        val crashes = mutableListOf<Throwable>()
+        val android = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e } // Android ends the app here
+        try {
+            ActivityScenario.launch<WidgetSettings>(Intent(Widgets.context, WidgetSettings::class.java)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 1)) // a widget being added
+            AppRun.waitUntil("the accounts") { Widgets.answered("account/user?") }
+            prefs.authToken = "ended" // the session ended while the settings were open
+            compose.onNodeWithText(name).performClick()
+            compose.onNodeWithText("${name}s").performClick()
+            AppRun.waitUntil("the refused switch") { ShadowLog.getLogsForTag("Network").any { it.msg.contains("<-- 401") } }
+            Thread.sleep(500) // the answer's exception follows its log line at once
+            assertEquals(emptyList<Throwable>(), crashes)
+            compose.onNodeWithText(name).assertExists()
+            assertTrue(compose.onAllNodesWithText("${name}s").fetchSemanticsNodes().isEmpty())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(android)
         }
     }
 

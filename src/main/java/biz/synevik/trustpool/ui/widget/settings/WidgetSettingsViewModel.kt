@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -34,8 +35,8 @@ class WidgetSettingsViewModel @Inject constructor(
             }
             is WidgetSettingsEvent.SwitchSubAccount -> {
                 // The request runs blockingGet, so it is launched on the IO dispatcher to keep the
-                // blocking call off the calling thread.
-                CoroutineScope(Dispatchers.IO).launch {
+                // blocking call off the calling thread. A failed request leaves the account as it was.
+                CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ -> }) {
                     // Only the entry whose id matches the event's account triggers the switch;
                     // with no match nothing is sent or saved.
                     state.miningAccountInfoList.forEachIndexed { index, accountInfo ->
