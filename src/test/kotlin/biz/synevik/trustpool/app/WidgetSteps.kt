@@ -86,6 +86,6 @@ object Widgets {
         check(api.createSubAccount(CreateSubAccountRequest(name).toRequestBody(Gson())).blockingGet().code == 0)
     }
 
-    /** Whether the app has had the server's answer to a request whose URL holds [path] (the app logs each answer). */
-    fun answered(path: String) = ShadowLog.getLogsForTag("Network").any { it.msg.contains("<-- 200") && it.msg.contains(path) }
+    /** Whether the app has had the server's answer, with [status], to a request whose URL holds [path] (the app logs each answer). */
+    fun answered(path: String, status: Int = 200) = ShadowLog.getLogsForTag("Network").any { it.msg.contains("<-- $status") && it.msg.contains(path) }
 }

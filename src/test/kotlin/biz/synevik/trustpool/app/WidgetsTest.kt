@@ -106,7 +106,7 @@ class WidgetsTest {
             prefs.authToken = "ended" // the session ended while the settings were open
             compose.onNodeWithText(name).performClick()
             compose.onNodeWithText("${name}s").performClick()
-            AppRun.waitUntil("the refused switch") { ShadowLog.getLogsForTag("Network").any { it.msg.contains("<-- 401") } }
+            AppRun.waitUntil("the refused switch") { Widgets.answered("account/user", 401) }
             Thread.sleep(500) // the answer's exception follows its log line at once
             assertEquals(emptyList<Throwable>(), crashes)
             compose.onNodeWithText(name).assertExists()
